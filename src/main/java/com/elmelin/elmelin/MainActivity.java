@@ -1,0 +1,71 @@
+package com.elmelin.elmelin;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.elmelin.elmelin.event.SelectTabEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: a tab host. The tab numbers are those SelectTabEvent carries (1 = 房间, 4 = 我的).
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final int TAB_ROOM = 1;
+    public static final int TAB_MINE = 4;
+
+    private View tabRoom;
+    private View tabMine;
+    private int currentTab = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tabRoom = findViewById(R.id.tab_room);
+        tabMine = findViewById(R.id.tab_mine);
+        tabRoom.setOnClickListener(v -> selectTab(TAB_ROOM));
+        tabMine.setOnClickListener(v -> selectTab(TAB_MINE));
+        EventBus.getDefault().register(this);
+        selectTab(TAB_ROOM);
+    }
+
+    /** Shows the tab with this number; a tab this build does not hold is ignored. */
+    public void selectTab(int tab) {
+        Fragment fragment = createTab(tab);
+        if (fragment == null && tab != TAB_ROOM && tab != TAB_MINE) {
+            return;
+        }
+        currentTab = tab;
+        tabRoom.setSelected(tab == TAB_ROOM);
+        tabMine.setSelected(tab == TAB_MINE);
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss();
+        }
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    /** The fragment of a tab; tabs join as their screens land. */
+    private Fragment createTab(int tab) {
+        return null;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectTab(SelectTabEvent event) {
+        selectTab(event.getTab());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,60 @@
+package com.elmelin.elmelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elmelin.elmelin.event.SelectTabEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: MainActivity shows its tab bar. Also what the README's start command runs: it prints the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithTabBar() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View bar = activity.findViewById(R.id.main_tab_bar);
+        assertNotNull(bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("房间", ((TextView) activity.findViewById(R.id.tab_room)).getText().toString());
+        assertEquals("我的", ((TextView) activity.findViewById(R.id.tab_mine)).getText().toString());
+
+        EventBus.getDefault().post(new SelectTabEvent(MainActivity.TAB_MINE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.TAB_MINE, activity.getCurrentTab());
+
+        StringBuilder screen = new StringBuilder();
+        printTexts(activity.getWindow().getDecorView(), screen);
+        System.out.println("== The screen shows ==\n" + screen);
+        controller.pause().stop().destroy();
+    }
+
+    static void printTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+}
