@@ -1,0 +1,10 @@
+// Stand-in for PictureSelector's OnResultCallbackListener (com.luck.picture.lib.listener, 2.5/2.6 API).
+package com.luck.picture.lib.listener;
+
+import java.util.List;
+
+public interface OnResultCallbackListener<T> {
+    void onResult(List<T> result);
+
+    void onCancel();
+}
