@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ActivityDarkModelBindingImpl extends UnboundLayoutBinding {
+  public ActivityDarkModelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

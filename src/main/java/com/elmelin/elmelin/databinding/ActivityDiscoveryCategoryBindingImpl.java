@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ActivityDiscoveryCategoryBindingImpl extends UnboundLayoutBinding {
+  public ActivityDiscoveryCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ActivitySubCoreBindingImpl extends UnboundLayoutBinding {
+  public ActivitySubCoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ItemBlackUserListBindingImpl extends UnboundLayoutBinding {
+  public ItemBlackUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

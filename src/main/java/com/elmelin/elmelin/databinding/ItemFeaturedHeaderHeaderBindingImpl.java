@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ItemFeaturedHeaderHeaderBindingImpl extends UnboundLayoutBinding {
+  public ItemFeaturedHeaderHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

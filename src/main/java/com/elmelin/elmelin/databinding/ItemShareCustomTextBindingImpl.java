@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ItemShareCustomTextBindingImpl extends UnboundLayoutBinding {
+  public ItemShareCustomTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

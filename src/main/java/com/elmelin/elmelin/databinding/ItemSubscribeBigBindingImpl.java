@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ItemSubscribeBigBindingImpl extends UnboundLayoutBinding {
+  public ItemSubscribeBigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elmelin.elmelin.databinding;
+
+public class ItemWebviewMoreDetailBindingImpl extends UnboundLayoutBinding {
+  public ItemWebviewMoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    super(bindingComponent, root);
+  }
+}
