@@ -2,6 +2,9 @@ package com.elmelin.elmelin;
 
 import android.app.Application;
 
+import com.elmelin.elmelin.common.CommonDataSource;
+import com.elmelin.elmelin.framework.util.AppUtils;
+
 /**
  * The application: sets up what the code reads globally.
  */
@@ -10,5 +13,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppUtils.init(this);
+        CommonDataSource.getInstance().init();
     }
 }

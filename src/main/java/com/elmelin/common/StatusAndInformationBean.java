@@ -1,0 +1,4 @@
+package com.elmelin.common;
+
+public class StatusAndInformationBean {
+}

@@ -1,0 +1,4 @@
+package com.elmelin.elmelin.bean;
+
+public class VenueCarouselPictureEchoBean {
+}

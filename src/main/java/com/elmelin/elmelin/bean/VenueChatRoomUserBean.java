@@ -1,0 +1,8 @@
+package com.elmelin.elmelin.bean;
+
+/**
+ * A user online in a venue chat room.
+ */
+public class VenueChatRoomUserBean {
+    public String userId;
+}

@@ -1,0 +1,4 @@
+package com.elmelin.elmelin.logic.model;
+
+public class NewDistinguishBean {
+}

@@ -1,0 +1,4 @@
+package com.elmelin.elmelin.ui.home.bean;
+
+public class WebSiteHitTitleBean {
+}
