@@ -3,19 +3,21 @@
  * store: one small HTTP server on loopback, state in memory, seeded from seed.json beside this file.
  *
  * Run it alone: main() (port from the first argument, default 8080; see the README).
- * In tests: new StubServer().start(), then point the app's API base URL (and OSS endpoint) at getBaseUrl().
+ * In tests: new StubServer().start(), then point the app's API base URL (and OSS endpoint) at getBaseUrl() (the
+ * TestEnv rule in src/test does this and signs a seed user in).
  *
  * Adding an area's endpoints (blacklist, topics/comments, user/mine, ...):
  *   1. write `final class XxxEndpoints` in this package whose constructor takes the StubServer and calls
  *      server.post("bbs/SomeController/someEndpoint", call -> ...) for each endpoint (path as in the app's
  *      @POST annotation; leading/trailing '/' do not matter);
- *   2. add one line for it in AREAS below.
- *   A handler reads the request through Call (param/intParam/boolParam: form, JSON body or query alike;
- *   userId(): the signed-in user from the Authorization header) and answers ok(data), ok(data).token(..).total(..)
- *   or fail(message) — the JsonResult envelope the app reads. Put the area's seed data under its own key in
- *   seed.json (read it with seed("key")); shared state: users (user(id), userByToken), follows (follows/follow),
- *   the OSS store (object(bucket, key)) and other areas (area(XxxEndpoints.class)).
- *   Handlers run one at a time (under the server's lock), so they can change state freely.
+ *   2. add one line `add(new XxxEndpoints(this));` to registerAreas() below.
+ *   A handler reads the request through Call (param/intParam/boolParam: form, JSON body or query alike; userId():
+ *   the signed-in user from the Authorization header; signer(): who made the RSA "sign" header) and answers
+ *   ok(data), ok(data).token(..).total(..) or fail(message): the JsonResult envelope the app reads.
+ *   Put the area's seed data under its own key in seed.json (read it with seed("key")). Shared state: users
+ *   (user(id), userByToken), follows (follows, follow, followCount), the OSS store (object(bucket, key)) and the
+ *   other areas (area(XxxEndpoints.class)). Handlers run one at a time (under the server's lock), so they can
+ *   change state freely.
  */
 package com.elmelin.server;
 
@@ -37,8 +39,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
 import java.security.MessageDigest;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -46,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
 
 public final class StubServer {
 
@@ -290,6 +297,25 @@ public final class StubServer {
         public boolean boolParam(String name) {
             String v = params.get(name);
             return "true".equalsIgnoreCase(v) || "1".equals(v);
+        }
+
+        /**
+         * The id (user id or device id) in a valid "sign" header: RSA (SignKey) of "id#/<last path segment>#<time ms>"
+         * for this request's path, made within the last 5 minutes; null when the header is missing or does not fit.
+         */
+        public String signer() {
+            try {
+                Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA")
+                        .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(SignKey.PRIVATE_KEY))));
+                String[] parts = new String(cipher.doFinal(Base64.getDecoder().decode(header("sign"))), StandardCharsets.UTF_8).split("#");
+                String raw = exchange.getRequestURI().getRawPath();
+                boolean fits = parts.length == 3 && parts[1].equals(raw.substring(raw.lastIndexOf('/')))
+                        && Math.abs(System.currentTimeMillis() - Long.parseLong(parts[2])) < 5 * 60_000;
+                return fits && !parts[0].isEmpty() ? parts[0] : null;
+            } catch (Exception e) {
+                return null;
+            }
         }
 
         /** The JSON body as sent, or null for a form or empty body. */
