@@ -5,4 +5,6 @@ package com.elmelin.elmelin.bean;
  */
 public class VenueChatRoomUserBean {
     public String userId;
+    public String nickName;
+    public String userHead;
 }
