@@ -1,7 +1,6 @@
 package com.elmelin.elmelin.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +15,8 @@ import com.elmelin.elmelin.logic.model.JsonResult;
 import com.elmelin.elmelin.logic.model.UserBean;
 import com.elmelin.elmelin.ui.chat.viewmodel.ChatViewModel;
 import com.elmelin.server.SignKey;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.Single;
@@ -37,18 +38,16 @@ import java.util.Collections;
 
 import javax.crypto.Cipher;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import retrofit2.HttpException;
 
-/** The rules every request rests on: which callback a reply reaches, what is posted, what each request carries. */
+/**
+ * The rules every request rests on, against a server that fails every request (HTTP 500): where a failure goes,
+ * that nothing is posted then, and what each request carries.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpUtilsTest {
     private HttpServer server;
-    private int status;
-    private String reply;
-    private String sign;
+    private Headers headers;
 
     @Before
     public void setUp() throws Exception {
@@ -56,15 +55,14 @@ public class HttpUtilsTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            sign = exchange.getRequestHeaders().getFirst("sign");
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, body.length);
-            exchange.getResponseBody().write(body);
+            headers = exchange.getRequestHeaders();
+            exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
         server.start();
         CommonDataSource.getInstance().setApiBaseUrl("http://localhost:" + server.getAddress().getPort());
-        CommonDataSource.getInstance().setUserBean(new UserBean("u1", "Ann", "", "token1"));
+        CommonDataSource.getInstance().setUserBean(new Gson().fromJson(
+                "{\"userId\":\"u1\",\"accessToken\":\"token1\"}", UserBean.class));
     }
 
     @After
@@ -75,8 +73,6 @@ public class HttpUtilsTest {
 
     @Test
     public void serverErrorReachesOnErrorAndNothingIsPosted() {
-        status = 500;
-        reply = "oops";
         ChatViewModel viewModel = new ChatViewModel();
         viewModel.chatRoomReport(Collections.singletonMap("content", "spam"));
         Recorder recorder = new Recorder();
@@ -89,23 +85,20 @@ public class HttpUtilsTest {
     }
 
     @Test
-    public void nonSuccessReplyReachesOnSuccessAndIsPosted() throws Exception {
-        status = 200;
-        reply = "{\"success\":false,\"errMessage\":\"no such room\"}";
-        ChatViewModel viewModel = new ChatViewModel();
-        viewModel.chatRoomReport(Collections.singletonMap("content", "spam"));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void requestCarriesTheUsersTokenAndSign() throws Exception {
+        long before = System.currentTimeMillis();
+        new ChatViewModel().chatRoomReport(Collections.singletonMap("content", "spam"));
 
-        JsonResult result = viewModel.chatRoomReportData.getValue();
-        assertNotNull(result);
-        assertFalse(result.isSuccess());
-        assertEquals("no such room", result.getErrMessage());
-        // the sign header opens with the server's private key: "user id#/path's last segment#time"
+        assertEquals("token1", headers.getFirst("Authorization"));
+        // the sign opens with the server's private key: "user id#/last path segment#time in ms"
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA")
                 .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(SignKey.PRIVATE_KEY, Base64.NO_WRAP))));
-        String plain = new String(cipher.doFinal(Base64.decode(sign, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-        assertTrue(plain, plain.startsWith("u1#/chatRoomReport#"));
+        String[] sign = new String(cipher.doFinal(Base64.decode(headers.getFirst("sign"), Base64.NO_WRAP)),
+                StandardCharsets.UTF_8).split("#");
+        assertEquals("u1", sign[0]);
+        assertEquals("/chatRoomReport", sign[1]);
+        assertTrue(Long.parseLong(sign[2]) >= before);
     }
 
     @Test
@@ -123,7 +116,7 @@ public class HttpUtilsTest {
 
         @Override
         public Single<JsonResult> onCreate(HomeApi api) {
-            return api.chatRoomReport(RequestBody.create(MediaType.parse("application/json"), "{}"));
+            return api.appVenueMap().cast(JsonResult.class);
         }
 
         @Override

@@ -9,16 +9,6 @@ public class UserBean {
     private String userHead;
     private String accessToken;
 
-    public UserBean() {
-    }
-
-    public UserBean(String userId, String nickName, String userHead, String accessToken) {
-        this.userId = userId;
-        this.nickName = nickName;
-        this.userHead = userHead;
-        this.accessToken = accessToken;
-    }
-
     public String getUserId() {
         return userId;
     }
