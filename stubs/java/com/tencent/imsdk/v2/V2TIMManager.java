@@ -3,8 +3,9 @@
 // user, user profiles, groups (members, muted members, message history), sending, revoking and the delivery of new
 // and revoked messages to this client's listeners, with the IM's error codes. Every reply is computed from this
 // state. Callbacks and listeners are called on the main thread, after the call returns.
-// A group comes to exist when a member first joins it or a message is sent to it; sending makes the sender a
-// member. The server side of the IM (what the app's server does through the IM's server API) is reached through
+// A group comes to exist when a member first joins it or a message is sent to it. The room screens open a group,
+// send to it and quit it on leaving, with no join call: so opening it (loading its newest history) and sending to it
+// make the user a member; quitGroup ends that. The server side of the IM (what the app's server does through the IM's server API) is reached through
 // the methods under "server side": importAccount, muteGroupMember, sendMessageAs, revokeMessageAs.
 package com.tencent.imsdk.v2;
 
@@ -234,8 +235,11 @@ public class V2TIMManager {
 
     /** The group's messages before lastMessage (all when null), at most count, newest first. */
     synchronized List<V2TIMMessage> history(String groupID, int count, V2TIMMessage lastMessage) {
-        Group group = groups.get(groupID);
         List<V2TIMMessage> page = new ArrayList<>();
+        if (lastMessage == null) {
+            group(groupID).members.add(loginUser);
+        }
+        Group group = groups.get(groupID);
         if (group == null) {
             return page;
         }

@@ -78,7 +78,10 @@ public class V2TIMMessageManager {
         return message.getMsgID();
     }
 
-    /** At most count messages sent before lastMsg (the newest when null), newest first. */
+    /**
+     * At most count messages sent before lastMsg, newest first; lastMsg null asks for the newest, which is opening
+     * the group: it joins the user (see V2TIMManager).
+     */
     public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg,
                                            V2TIMValueCallback<List<V2TIMMessage>> callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
