@@ -59,6 +59,7 @@ public final class StubServer {
     /** The areas: one line each. */
     private void registerAreas() {
         add(new ChatEndpoints(this));
+        add(new TopicEndpoints(this));
     }
 
     /** One endpoint: computes the reply (a Reply envelope, or raw bytes) from the request and the state. */

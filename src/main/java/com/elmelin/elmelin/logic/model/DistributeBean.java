@@ -7,6 +7,10 @@ package com.elmelin.elmelin.logic.model;
 public class DistributeBean {
     private String bbsId;
     private String topicName;
+    private String userName;
+    private String content;
+    // the topic's comment count
+    private int discussNum;
     private boolean expand;
     // 0 = a topic, 1 = the end-of-list marker, 3 = a filler
     private int emptyType;
@@ -19,8 +23,28 @@ public class DistributeBean {
         return topicName;
     }
 
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getDiscussNum() {
+        return discussNum;
+    }
+
+    public void setDiscussNum(int discussNum) {
+        this.discussNum = discussNum;
+    }
+
     public void setExpand(boolean expand) {
         this.expand = expand;
+    }
+
+    public int getEmptyType() {
+        return emptyType;
     }
 
     public void setEmptyType() {
