@@ -60,6 +60,7 @@ public final class StubServer {
     private void registerAreas() {
         add(new ChatEndpoints(this));
         add(new TopicEndpoints(this));
+        add(new BlacklistEndpoints(this));
     }
 
     /** One endpoint: computes the reply (a Reply envelope, or raw bytes) from the request and the state. */
