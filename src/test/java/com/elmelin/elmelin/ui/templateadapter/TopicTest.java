@@ -110,6 +110,7 @@ public class TopicTest {
         assertEquals(1, content.getSpans(0, content.length(), ImageSpan.class).length);
         assertEquals("———    展开更多回复", text(first, R.id.tv_comment_more));
         View official = row(list, 1);
+        assertEquals("官方小助手", text(official, R.id.tv_comment_name));
         assertEquals(View.VISIBLE, official.findViewById(R.id.iv_official).getVisibility());
         assertEquals("", text(official, R.id.tv_comment_like));
         View author = row(list, 2);
