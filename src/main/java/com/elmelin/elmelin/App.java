@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.elmelin.elmelin.common.CommonDataSource;
 import com.elmelin.elmelin.framework.util.AppUtils;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 
 /**
  * The application: sets up what the code reads globally.
@@ -15,5 +16,6 @@ public class App extends Application {
         super.onCreate();
         AppUtils.init(this);
         CommonDataSource.getInstance().init();
+        TUIKit.init(this);
     }
 }

@@ -200,9 +200,9 @@ public class Message3DAdapter extends RecyclerView.Adapter {
                     notifyDataSetChanged();
                     mRecycleView.scrollToPosition(getItemCount() - 1);
                 } else if (type == 3) {
-                    notifyItemRangeInserted(mDataSource.size() + 1, position);
+                    notifyItemRangeInserted(mDataSource.size() - position, position);
                 } else if (type == 4) {
-                    notifyItemChanged(position + 1);
+                    notifyItemChanged(position);
                 } else if (type == 1 || type == 2) {
                     // A count of 0 means nothing was inserted, so only item 0 is refreshed.
                     if (position == 0) {
@@ -216,7 +216,7 @@ public class Message3DAdapter extends RecyclerView.Adapter {
                         }
                     }
                 } else if (type == 5) {
-                    notifyItemRemoved(position + 1);
+                    notifyItemRemoved(position);
                     notifyDataSetChanged();
                 } else if (type == 7) {
                     notifyDataSetChanged();
@@ -224,7 +224,7 @@ public class Message3DAdapter extends RecyclerView.Adapter {
                         mRecycleView.scrollToPosition(position);
                     }
                 } else if (type == 8) {
-                    notifyItemRangeInserted(mDataSource.size() + 1, position);
+                    notifyItemRangeInserted(mDataSource.size() - position, position);
                     mRecycleView.scrollToPosition(getItemCount() - 1);
                 }
             }

@@ -73,13 +73,13 @@ public class Message3DTextHolder extends RecyclerView.ViewHolder{
                     String s = ((TextElement) messageList.get(0)).getTextContent();
                     String str = msg.getExtra().toString();
                     aTList.clear();
-                    FaceManager.handlerEmojiATText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +": ", false, aTList, new TextClick());
+                    FaceManager.handlerEmojiATText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +"：", false, aTList, new TextClick());
                 }else{
-                    FaceManager.handlerEmojiText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +": ", false, "", new TextClick()
+                    FaceManager.handlerEmojiText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +"：", false, "", new TextClick()
                     );
                 }
             }else{
-                FaceManager.handlerEmojiText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +": ", false, "", new TextClick()
+                FaceManager.handlerEmojiText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +"：", false, "", new TextClick()
                 );
             }
         }
