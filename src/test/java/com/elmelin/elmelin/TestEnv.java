@@ -6,8 +6,13 @@ import android.os.Looper;
 
 import com.elmelin.elmelin.common.CommonDataSource;
 import com.elmelin.elmelin.logic.model.UserBean;
+import com.elmelin.elmelin.util.GenerateTestUserSig;
 import com.elmelin.server.StubServer;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 
 import org.junit.rules.ExternalResource;
 
@@ -15,7 +20,7 @@ import java.util.function.Supplier;
 
 /**
  * Test helper (a JUnit rule): starts the server stand-in, points the app's API base URL and OSS endpoint at it and
- * signs in a user of its seed data (default u1001); stops it after the test.
+ * signs in a user of its seed data (default u1001), to the IM too; stops it after the test.
  * <pre>@Rule public TestEnv env = new TestEnv();</pre>
  */
 public class TestEnv extends ExternalResource {
@@ -43,9 +48,31 @@ public class TestEnv extends ExternalResource {
         server.stop();
     }
 
-    /** Signs in a seed user, as the sign-in flow would store it. */
+    /** Signs in a seed user, as the sign-in flow would store it, and to the IM with its nickname and avatar. */
     public void signIn(String userId) {
-        CommonDataSource.getInstance().setUserBean(new Gson().fromJson(server.user(userId), UserBean.class));
+        UserBean user = new Gson().fromJson(server.user(userId), UserBean.class);
+        CommonDataSource.getInstance().setUserBean(user);
+        String userSig;
+        try {
+            userSig = GenerateTestUserSig.genTestUserSig(user.getUserId());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        TUIKit.login(user.getUserId(), userSig, new IUIKitCallBack() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                throw new AssertionError("IM login: " + errCode + " " + errMsg);
+            }
+        });
+        V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
+        profile.setNickname(user.getNickName());
+        profile.setFaceUrl(user.getUserHead());
+        V2TIMManager.getInstance().setSelfInfo(profile, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until value gives non-null (replies come from other threads), at most 10 s. */
