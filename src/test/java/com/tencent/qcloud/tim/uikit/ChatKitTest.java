@@ -66,7 +66,6 @@ public class ChatKitTest {
         im.importAccount("alice", "Alice", null);
         im.importAccount("bob", "Bob", null);
         TUIKit.login("alice", "sig", callback(new Object[1]));
-        im.joinGroup(group, null, null);
         idle();
     }
 
