@@ -4,5 +4,6 @@ package androidx.databinding;
 // collectDependencies, the libraries' mappers.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.elmelin.elmelin.DataBinderMapperImpl());
   }
 }
