@@ -17,12 +17,4 @@ public class BackgroundTasks {
     public boolean postDelayed(Runnable r, long delayMillis) {
         return new Handler(Looper.getMainLooper()).postDelayed(r, delayMillis);
     }
-
-    public void runOnUiThread(Runnable r) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            r.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(r);
-        }
-    }
 }
