@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.elmelin.elmelin.event.SelectTabEvent;
+import com.elmelin.elmelin.ui.user.MineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,6 +56,9 @@ public class MainActivity extends AppCompatActivity {
 
     /** The fragment of a tab; tabs join as their screens land. */
     private Fragment createTab(int tab) {
+        if (tab == TAB_MINE) {
+            return MineFragment.getInstance();
+        }
         return null;
     }
 

@@ -61,6 +61,7 @@ public final class StubServer {
         add(new ChatEndpoints(this));
         add(new TopicEndpoints(this));
         add(new BlacklistEndpoints(this));
+        add(new UserEndpoints(this));
     }
 
     /** One endpoint: computes the reply (a Reply envelope, or raw bytes) from the request and the state. */

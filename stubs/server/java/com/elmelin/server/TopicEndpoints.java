@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,7 @@ final class TopicEndpoints {
     }
 
     private final StubServer server;
-    private final Map<String, Topic> topics = new HashMap<>();
+    private final Map<String, Topic> topics = new LinkedHashMap<>();
     private final Map<String, Comment> comments = new HashMap<>();  // comments and replies by discussId
     private int lastId;
 
@@ -106,6 +107,21 @@ final class TopicEndpoints {
         if (topic == null) {
             return fail("话题不存在");
         }
+        return ok(json(topic));
+    }
+
+    /** A user's topics, in seed order, each as simpleBbsTopic answers it (the user endpoints list them). */
+    List<JsonObject> topicsOf(String userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Topic topic : topics.values()) {
+            if (topic.userId.equals(userId)) {
+                list.add(json(topic));
+            }
+        }
+        return list;
+    }
+
+    private JsonObject json(Topic topic) {
         JsonObject o = new JsonObject();
         JsonObject author = server.user(topic.userId);
         o.addProperty("bbsId", topic.bbsId);
@@ -114,7 +130,7 @@ final class TopicEndpoints {
         o.addProperty("topicName", str(topic.info, "topicName"));
         o.addProperty("content", str(topic.info, "content"));
         o.addProperty("discussNum", topic.comments.size());
-        return ok(o);
+        return o;
     }
 
     /** The comments of a topic (type "1") or the replies of a comment (type "2"), a page at a time. */

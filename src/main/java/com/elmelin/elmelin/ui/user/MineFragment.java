@@ -520,8 +520,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
                 @Override
                 public void onProgress(int currentSize, int totalSize) {
                     Log.i("TAG", "onProgress: " + "currentSize:" + currentSize + "totalSize:" + totalSize);
-                    // Message 4 is sent only when the reported currentSize equals 100.
-                    if (currentSize == 100) {
+                    // Message 4 is sent once the upload is complete (currentSize equals totalSize).
+                    if (currentSize == totalSize) {
                         mHandler.sendEmptyMessage(4);
                     }
                 }
