@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elmelin.elmelin.event.SelectTabEvent;
 import com.elmelin.elmelin.ui.user.MineFragment;
+import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -58,6 +59,9 @@ public class MainActivity extends AppCompatActivity {
     private Fragment createTab(int tab) {
         if (tab == TAB_MINE) {
             return MineFragment.getInstance();
+        }
+        if (tab == TAB_ROOM) {
+            return new Chat3dVenueFragment();
         }
         return null;
     }

@@ -9,7 +9,8 @@
  *   privacySettingsEcho: userId; sensitiveWords: content; pictureJianHuang: bucketName, fileName;
  *   chatRoomReport: chatroomId, otherUserId, content, typesOf, reason;
  *   groupChatMuteAndUnmute: chatroomId, userId, muteTime (minutes, 0 = unmute); groupChatBlackout: chatroomId, userId;
- *   venue calls: venueId.
+ *   venue calls: venueId; they answer only requests with a valid RSA "sign" header (as the app and the venue
+ *   pages' proxied POSTs send).
  */
 package com.elmelin.server;
 
@@ -130,6 +131,9 @@ final class ChatEndpoints {
     // ---- venues ----
 
     private Object venueMap(StubServer.Call call) {
+        if (call.signer() == null) {
+            return fail("签名无效");
+        }
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : server.seed("venues")) {
             JsonObject v = e.getAsJsonObject();
@@ -143,6 +147,9 @@ final class ChatEndpoints {
     }
 
     private Object venueRooms(StubServer.Call call) {
+        if (call.signer() == null) {
+            return fail("签名无效");
+        }
         List<JsonObject> list = new ArrayList<>();
         for (Room room : rooms.values()) {
             if (room.venueId.equals(call.param("venueId"))) {
@@ -156,6 +163,9 @@ final class ChatEndpoints {
     }
 
     private Object venueRecords(StubServer.Call call) {
+        if (call.signer() == null) {
+            return fail("签名无效");
+        }
         for (JsonElement e : server.seed("venues")) {
             if (str(e.getAsJsonObject(), "id").equals(call.param("venueId"))) {
                 List<JsonObject> list = new ArrayList<>();

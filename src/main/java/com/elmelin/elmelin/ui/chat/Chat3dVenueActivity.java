@@ -94,7 +94,6 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setDatabaseEnabled(true);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setAppCacheEnabled(true);
         if (CommonDataSource.defaultType == 2){
             agentWeb.ready().go("https://web.venue.example/index.html#");
 

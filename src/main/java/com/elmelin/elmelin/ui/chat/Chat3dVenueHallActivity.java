@@ -177,7 +177,6 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheEnabled(true);
 
         if (CommonDataSource.defaultType == 2) {
             agentWeb.ready().go("https://venue-test.example/index.html#/StmHall" + "?venueId=" + venueId);

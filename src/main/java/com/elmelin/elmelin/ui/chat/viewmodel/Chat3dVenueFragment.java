@@ -104,6 +104,7 @@ public class Chat3dVenueFragment extends BaseFragment<FragmentChat3dVenueBinding
 
             }
         });
+        mViewModel.appVenueMap();
 
         mViewModel.venueChatRecordLiveData.observe(this, result -> {
             if (!result.isSuccess()) return;

@@ -33,15 +33,7 @@ public class HotChatViewModel extends BaseViewModel {
     public MutableLiveData<JsonResult> jianHuangResult = new MutableLiveData<>();
     public MutableLiveData<JsonResult<List<VenueChatRecordBean>>> venueChatRecordLiveData = new MutableLiveData<>();
     public MutableLiveData<JsonResult<List<VenueChatRoomBean>>> venueChatRoomLiveData = new MutableLiveData<>();
-    /** The venue map; loaded when first observed (and again on a later observation if that load failed). */
-    public MutableLiveData<JsonResult<List<VenueBean>>> venueBeanLiveData = new MutableLiveData<JsonResult<List<VenueBean>>>() {
-        @Override
-        protected void onActive() {
-            if (getValue() == null) {
-                request(HomeApi::appVenueMap, this);
-            }
-        }
-    };
+    public MutableLiveData<JsonResult<List<VenueBean>>> venueBeanLiveData = new MutableLiveData<>();
 
     public void venueChatRoomInformation(String chatroomId) {
         Map<String, Object> map = new HashMap<>();
@@ -96,6 +88,11 @@ public class HotChatViewModel extends BaseViewModel {
     /** Checks an uploaded picture (map: bucketName, fileName); the verdict goes to jianHuangResult. */
     public void pictureJianHuang(Map<String, String> map) {
         request(api -> api.pictureJianHuang(setBody(map)), jianHuangResult);
+    }
+
+    /** The venue map (场馆地图). */
+    public void appVenueMap() {
+        request(HomeApi::appVenueMap, venueBeanLiveData);
     }
 
     public void queryVenueChatRecords(String venueId, String token) {
