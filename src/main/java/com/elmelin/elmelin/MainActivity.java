@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.elmelin.elmelin.event.SelectTabEvent;
-import com.elmelin.elmelin.ui.user.MineFragment;
 import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
+import com.elmelin.elmelin.ui.user.MineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
