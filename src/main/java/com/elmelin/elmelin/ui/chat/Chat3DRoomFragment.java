@@ -422,7 +422,6 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setDatabaseEnabled(true);
         webSettings.setDomStorageEnabled(true); // 开启DOM storage API功能
-        webSettings.setAppCacheEnabled(true);
         agentWeb.get().getWebCreator().getWebParentLayout().setBackgroundColor(Color.BLACK);
         // defaultType 2 selects which of the two hosted pages is loaded.
         if (CommonDataSource.defaultType==2){
@@ -1725,7 +1724,8 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         } catch (Exception e) {
             return null;
         } finally {
-            retriever.release();
+            // release() declares IOException from API 29 on
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
         }
     }
 
