@@ -1,14 +1,20 @@
 package com.elmelin.elmelin;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.elmelin.elmelin.bean.VenueChatRoomBean;
+import com.elmelin.elmelin.event.Chat3DRoomEvent;
 import com.elmelin.elmelin.event.SelectTabEvent;
+import com.elmelin.elmelin.ui.chat.Chat3DRoomActivity;
 import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
 import com.elmelin.elmelin.ui.user.MineFragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -69,6 +75,17 @@ public class MainActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectTab(SelectTabEvent event) {
         selectTab(event.getTab());
+    }
+
+    /** Opens the 3D room of the first room of the list (a venue's rooms). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChat3DRoom(Chat3DRoomEvent event) {
+        VenueChatRoomBean room = event.getList().get(0);
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
+        chatInfo.setId(room.id);
+        chatInfo.setChatName(room.name);
+        startActivity(new Intent(this, Chat3DRoomActivity.class).putExtra("chatInfo", chatInfo));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class Chat3dVenueActivityTest {
     public TestEnv env = new TestEnv();
 
     /** The page's WebView (inside the AgentWeb layout in linear_layout). */
-    static ShadowWebView page(Activity activity) {
+    public static ShadowWebView page(Activity activity) {
         ViewGroup web = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.linear_layout)).getChildAt(0);
         return shadowOf((WebView) web.getChildAt(0));
     }

@@ -79,7 +79,7 @@ public class Chat3dVenueHallActivityTest {
     }
 
     /** Moves the clock on in frame-sized steps (a pending layout holds the main queue until a frame runs). */
-    static boolean advance(long ms) {
+    public static boolean advance(long ms) {
         for (long t = 0; t < ms; t += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
@@ -87,7 +87,7 @@ public class Chat3dVenueHallActivityTest {
     }
 
     /** The texts of the barrages the view launches from now on. */
-    static List<String> launchedBarrages(View barrageView) {
+    public static List<String> launchedBarrages(View barrageView) {
         List<String> texts = new ArrayList<>();
         ((ViewGroup) barrageView).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
