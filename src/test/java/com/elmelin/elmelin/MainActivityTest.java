@@ -12,21 +12,30 @@ import android.widget.TextView;
 import com.elmelin.elmelin.event.SelectTabEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start: MainActivity shows its tab bar. Also what the README's start command runs: it prints the screen. */
+/**
+ * The start: MainActivity, with the server stand-in and a signed-in user, shows its tab bar. Also what the README's
+ * start command runs: it prints what each tab shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public TestEnv env = new TestEnv();
 
     @Test
     public void startsWithTabBar() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder screen = new StringBuilder();
+        printTexts(activity.getWindow().getDecorView(), screen);
+        System.out.println("== The screen shows (房间) ==\n" + screen);
         View bar = activity.findViewById(R.id.main_tab_bar);
         assertNotNull(bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -36,10 +45,12 @@ public class MainActivityTest {
         EventBus.getDefault().post(new SelectTabEvent(MainActivity.TAB_MINE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.TAB_MINE, activity.getCurrentTab());
-
-        StringBuilder screen = new StringBuilder();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.setLength(0);
         printTexts(activity.getWindow().getDecorView(), screen);
-        System.out.println("== The screen shows ==\n" + screen);
+        System.out.println("== The screen shows (我的) ==\n" + screen);
         controller.pause().stop().destroy();
     }
 
