@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -303,6 +307,10 @@ public class Chat3DRoomActivityTest {
         assertEquals("1281", b.tvHeatValue.getText().toString());
         assertEquals(View.VISIBLE, b.tvUnread.getVisibility());
         assertEquals("1条新消息", b.tvUnread.getText().toString());
+        idle(1000);
+        // the sender holds seat 2: its heat (8 from the server) rose too
+        String seats = js().substring(js().indexOf('(') + 1, js().length() - 1);
+        assertEquals(9, JsonParser.parseString(seats).getAsJsonArray().get(1).getAsJsonObject().get("heatValue").getAsInt());
         idle(2000);
         List<String> barrages = new ArrayList<>();
         for (int i = 0; i < b.barrageView.getChildCount(); i++) {
@@ -333,6 +341,14 @@ public class Chat3DRoomActivityTest {
     @Test
     public void sendTextAfterTheChecks() throws Exception {
         open("room1001", "星光夜聊");
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager network = shadowOf(manager);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        send("没有网");
+        assertEquals("当前网络不可用", ShadowToast.getTextOfLatestToast());
+        network.setActiveNetworkInfo(connected);
+
         send("哪里有赌博");
         idle(1000);
         assertEquals("哪里有赌博", b.inputLayout.getInputText().getText().toString());
