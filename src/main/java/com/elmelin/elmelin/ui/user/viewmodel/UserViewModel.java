@@ -49,21 +49,15 @@ public class UserViewModel extends BaseViewModel {
     }
 
     public void getPersonalAndOthersHomepage(String userId) {
-        HttpUtils.call(UserApi.class, new HttpUtils.ApiHandler<UserApi, JsonResult<UserMessageBean>>() {
-            @Override
-            public Single<JsonResult<UserMessageBean>> onCreate(UserApi api) {
-                return api.personalAndOthersHomepage(userId);
-            }
-
-            @Override
-            public void onSuccess(JsonResult<UserMessageBean> result) {
-                mUserMessageResultLiveData.setValue(result);
-            }
-        });
+        loadHomepage(userId, mUserMessageResultLiveData);
     }
 
     /** The user's own information, fetched again (e.g. after the background changed). */
     public void getMyInformation(String userId) {
+        loadHomepage(userId, mUserMessageBeanResult);
+    }
+
+    private void loadHomepage(String userId, MutableLiveData<JsonResult<UserMessageBean>> target) {
         HttpUtils.call(UserApi.class, new HttpUtils.ApiHandler<UserApi, JsonResult<UserMessageBean>>() {
             @Override
             public Single<JsonResult<UserMessageBean>> onCreate(UserApi api) {
@@ -72,7 +66,7 @@ public class UserViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(JsonResult<UserMessageBean> result) {
-                mUserMessageBeanResult.setValue(result);
+                target.setValue(result);
             }
         });
     }
