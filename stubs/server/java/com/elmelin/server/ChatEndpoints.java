@@ -31,7 +31,7 @@ import java.util.Set;
 
 final class ChatEndpoints {
 
-    static final int USERS_PAGE_SIZE = 10;
+    static final int USERS_PAGE_SIZE = 4;
 
     /** One seat of a room; userId "" when free. */
     static final class Seat {

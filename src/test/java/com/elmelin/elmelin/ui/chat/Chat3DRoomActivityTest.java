@@ -539,14 +539,12 @@ public class Chat3DRoomActivityTest {
         b.linearlayout2.performClick();
         View list = popup();
         RecyclerView users = list.findViewById(R.id.recycler_users);
-        until(() -> users.getAdapter().getItemCount() == 6);
-        assertEquals("6", b.tvOnlineUsers.getText().toString());
+        until(() -> users.getAdapter().getItemCount() == 4);
+        assertEquals("4", b.tvOnlineUsers.getText().toString());
         SmartRefreshLayout smart = list.findViewById(R.id.smart);
         assertTrue(smart.autoLoadMore());
-        idle(3000);
-        assertEquals(6, users.getAdapter().getItemCount());
-        // the empty second page turned loading more off
-        assertFalse(smart.autoLoadMore());
+        until(() -> users.getAdapter().getItemCount() == 6);
+        assertEquals("6", b.tvOnlineUsers.getText().toString());
 
         users.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         users.layout(0, 0, 480, 800);
