@@ -121,10 +121,6 @@ public class Chat3DRoomActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private String js() {
         WebView web = (WebView) ((ViewGroup) b.linearLayout.getChildAt(0)).getChildAt(0);
         return shadowOf(web).getLastEvaluatedJavascript();
@@ -640,7 +636,7 @@ public class Chat3DRoomActivityTest {
                 code[0] = c;
             }
         });
-        idle();
+        until(() -> code[0] != -1);
         assertEquals(10007, code[0]);
     }
 }
