@@ -6,12 +6,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelin.elmelin.bean.VenueChatRoomBean;
 import com.elmelin.elmelin.event.Chat3DRoomEvent;
 import com.elmelin.elmelin.event.SelectTabEvent;
 import com.elmelin.elmelin.ui.chat.Chat3DRoomActivity;
+import com.elmelin.elmelin.ui.chat.ChatRoomActivity;
 import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
+import com.elmelin.elmelin.ui.home.viewmodel.HotChatViewModel;
 import com.elmelin.elmelin.ui.user.MineFragment;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -21,7 +24,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The main screen: a tab host. The tab numbers are those SelectTabEvent carries (1 = 房间, 4 = 我的).
+ * The main screen: a tab host. The tab numbers are those SelectTabEvent carries (1 = 房间, 4 = 我的). The 聊天室 item
+ * is no tab: it opens the text chat room of the first room of the first venue.
  */
 public class MainActivity extends AppCompatActivity {
     public static final int TAB_ROOM = 1;
@@ -39,6 +43,18 @@ public class MainActivity extends AppCompatActivity {
         tabMine = findViewById(R.id.tab_mine);
         tabRoom.setOnClickListener(v -> selectTab(TAB_ROOM));
         tabMine.setOnClickListener(v -> selectTab(TAB_MINE));
+        HotChatViewModel venues = new ViewModelProvider(this).get(HotChatViewModel.class);
+        findViewById(R.id.tab_chat_room).setOnClickListener(v -> venues.appVenueMap());
+        venues.venueBeanLiveData.observe(this, result -> {
+            if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()) {
+                venues.queryVenueChatRoom(result.getData().get(0).id, "");
+            }
+        });
+        venues.venueChatRoomLiveData.observe(this, result -> {
+            if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()) {
+                startActivity(new Intent(this, ChatRoomActivity.class).putExtra("chatInfo", chatInfo(result.getData().get(0))));
+            }
+        });
         EventBus.getDefault().register(this);
         selectTab(TAB_ROOM);
     }
@@ -80,12 +96,15 @@ public class MainActivity extends AppCompatActivity {
     /** Opens the 3D room of the first room of the list (a venue's rooms). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChat3DRoom(Chat3DRoomEvent event) {
-        VenueChatRoomBean room = event.getList().get(0);
+        startActivity(new Intent(this, Chat3DRoomActivity.class).putExtra("chatInfo", chatInfo(event.getList().get(0))));
+    }
+
+    private static ChatInfo chatInfo(VenueChatRoomBean room) {
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
         chatInfo.setId(room.id);
         chatInfo.setChatName(room.name);
-        startActivity(new Intent(this, Chat3DRoomActivity.class).putExtra("chatInfo", chatInfo));
+        return chatInfo;
     }
 
     @Override

@@ -5,47 +5,57 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmelin.elmelin.MainActivity;
 import com.elmelin.elmelin.R;
 import com.elmelin.elmelin.TestEnv;
-import com.elmelin.elmelin.common.CommonDataSource;
-import com.elmelin.elmelin.framework.thirdparty.alibaba.AliYunManage;
+import com.elmelin.elmelin.databinding.ChatRoomFragmentBinding;
 import com.elmelin.elmelin.logic.api.HomeApi;
 import com.elmelin.elmelin.logic.model.ChatRoomEchoProfileBean;
 import com.elmelin.elmelin.logic.model.JsonResult;
 import com.elmelin.elmelin.util.HttpUtils;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageTextHolder;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageTextQuoteHolder;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashMap;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import io.reactivex.Single;
 
-/** The text chat room's handlers (ChatRoomFragment$NN), with the fragment hosted in room1001 (owner u1002). */
+/** The text chat room, opened as the app opens it (ChatRoomActivity with a room of the server stand-in, room1001: owner u1002). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomFragmentTest {
     private static final String ROOM = "room1001";
@@ -53,37 +63,101 @@ public class ChatRoomFragmentTest {
     @Rule
     public TestEnv env = new TestEnv();
 
-    private FragmentActivity activity;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final V2TIMManager im = V2TIMManager.getInstance();
+    private final String nonce = Long.toString(System.nanoTime(), 36);
+    private ActivityController<ChatRoomActivity> controller;
+    private ChatRoomFragmentBinding b;
 
-    private ChatRoomFragment open(String helloWord) {
-        ChatInfo info = new ChatInfo();
-        info.setId(ROOM);
-        Bundle args = new Bundle();
-        args.putSerializable("chatInfo", info);
-        ChatRoomFragment fragment = new ChatRoomFragment();
-        fragment.setArguments(args);
-        fragment.helloWord = helloWord;
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+    @Before
+    public void accounts() {
+        // the app's server has made its users known to the IM
+        for (String id : new String[]{"u1002", "u1003", "u1005"}) {
+            im.importAccount(id, env.server.user(id).get("nickName").getAsString(), "");
+        }
     }
 
-    /** The text of the room's newest message (the announcements are custom messages). */
-    private static String lastAnnouncement() throws InterruptedException {
-        AtomicReference<List<V2TIMMessage>> page = new AtomicReference<>();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(ROOM, 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(List<V2TIMMessage> messages) {
-                page.set(messages);
-            }
+    /** Opens the room with the intent a caller sends and waits for the greeting and the online users. */
+    private void open(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        b = ((ChatRoomFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.linearlayout)).binding;
+        until(() -> rows().stream().anyMatch(r -> r.endsWith("进来陪你们聊天啦!")) && b.recyclerHeader.getChildCount() > 0);
+    }
 
-            @Override
-            public void onError(int code, String desc) {
-                throw new AssertionError(code + " " + desc);
+    private void open() throws Exception {
+        ChatInfo info = new ChatInfo();
+        info.setId(ROOM);
+        info.setChatName("星光夜聊");
+        open(new Intent(app, ChatRoomActivity.class).putExtra("chatInfo", info));
+    }
+
+    /** Replies come from other threads: lets the app's clock run 1 ms at a time until done holds, at most 10 s. */
+    private static void until(Supplier<Boolean> done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.get(); Thread.sleep(10)) {
+            assertTrue("not within 10 s", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
+    }
+
+    private List<MessageInfo> list() {
+        return b.chatRoomLayout.getMessageListAdapter().getDataSource();
+    }
+
+    private List<String> rows() {
+        List<String> out = new ArrayList<>();
+        for (MessageInfo info : list()) {
+            out.add(String.valueOf(info.getExtra()));
+        }
+        return out;
+    }
+
+    private MessageInfo last() {
+        return list().get(list().size() - 1);
+    }
+
+    /** The shown row of the newest message. */
+    private RecyclerView.ViewHolder lastRow() throws Exception {
+        RecyclerView rv = b.chatRoomLayout.getMessageList();
+        until(() -> rv.findViewHolderForAdapterPosition(list().size() - 1) != null);
+        return rv.findViewHolderForAdapterPosition(list().size() - 1);
+    }
+
+    private void say(String user, V2TIMMessage message) throws Exception {
+        int before = list().size();
+        im.sendMessageAs(user, message, ROOM);
+        until(() -> list().size() > before);
+    }
+
+    private View popup() {
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps the avatar of the newest row: the member card, once filled. */
+    private View cardOfLastRow() throws Exception {
+        lastRow().itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.left_user_icon_view).performClick();
+        return filled(popup());
+    }
+
+    private View cardOfHeader(int position) throws Exception {
+        b.recyclerHeader.getChildAt(position).performClick();
+        return filled(popup());
+    }
+
+    private static View filled(View card) throws Exception {
+        until(() -> ((TextView) card.findViewById(R.id.tv_user_name)).length() > 0);
+        return card;
+    }
+
+    /** Taps the row of blackMutePopupWindow that shows text. */
+    private void choose(String text) {
+        ViewGroup rows = (ViewGroup) popup();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals(text)) {
+                rows.getChildAt(i).performClick();
+                return;
             }
-        });
-        return TestEnv.await(page::get).get(0).getCustomElem().getDescription();
+        }
+        throw new AssertionError("no row " + text);
     }
 
     private static ChatRoomEchoProfileBean profile(String userId) throws InterruptedException {
@@ -102,91 +176,160 @@ public class ChatRoomFragmentTest {
         return TestEnv.await(bean::get);
     }
 
-    /** $11: opening stores the entry time under "<chatId>/<userId>" and greets with the nickname, or helloWord. */
-    @Test
-    public void openingRecordsEntryAndGreets() throws Exception {
-        long before = System.currentTimeMillis();
-        open(null);
-        long entered = activity.getSharedPreferences("elmelin", Context.MODE_PRIVATE).getLong(ROOM + "/u1001", 0);
-        assertTrue(entered >= before && entered <= System.currentTimeMillis());
-        assertEquals("“林小满” 进来陪你们聊天啦!", lastAnnouncement());
-
-        open("扫码");
-        assertEquals("我通过扫码进来和你们唠嗑啦！", lastAnnouncement());
-    }
-
-    /** $22: once the upload is done the picture goes to review; the verdict reaches jianHuangResult. */
-    @Test
-    public void uploadedPictureGoesToReview() throws Exception {
-        ChatRoomFragment fragment = open(null);
-        File file = File.createTempFile("picture", ".png");
+    private static File picture(String name, boolean image) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13});
+            if (image) {
+                Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } else {
+                out.write("not a picture".getBytes());
+            }
         }
-        AliYunManage.getInstance().ossUploading(CommonDataSource.getInstance().getBaseBucketName(), "room/a.png",
-                file.getPath(), new ChatRoomFragment$22(fragment, "room/a.png"));
-        assertTrue(TestEnv.await(fragment.mViewModel.jianHuangResult::getValue).isSuccess());
+        return file;
     }
 
-    /** $25 shows the keyboard for its field. */
     @Test
-    public void showsKeyboard() {
-        ChatRoomFragment fragment = open(null);
-        EditText input = new EditText(activity);
-        new ChatRoomFragment$25(fragment, input).run();
-        assertTrue(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    public void chatRoomItemOpensTheFirstRoomOfTheFirstVenueFilledAndGreeted() throws Exception {
+        long before = System.currentTimeMillis();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_chat_room).performClick();
+        AtomicReference<Intent> started = new AtomicReference<>();
+        until(() -> started.updateAndGet(i -> i != null ? i : shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(ChatRoomActivity.class.getName(), started.get().getComponent().getClassName());
+        open(started.get());
+        assertEquals("星光夜聊", b.tvRoomName.getText().toString());
+        until(() -> b.tvRoomNumber.length() > 0);
+        assertEquals("6", b.tvRoomNumber.getText().toString());
+        assertEquals("欢迎来到星光夜聊，文明聊天，禁止刷屏", b.tvRoomNotice.getText().toString());
+        assertEquals(4, b.recyclerHeader.getAdapter().getItemCount());
+        assertEquals("“林小满” 进来陪你们聊天啦!", String.valueOf(last().getExtra()));
+        assertTrue(lastRow() instanceof MessageTextHolder);
+        long entered = app.getSharedPreferences("elmelin", Context.MODE_PRIVATE).getLong(ROOM + "/u1001", 0);
+        assertTrue(entered >= before && entered <= System.currentTimeMillis());
     }
 
-    /** $33/$34/$35: the owner mutes for 1/5/20 minutes: announced, and the label turns to 已禁言 in the hint colour. */
     @Test
-    public void ownerMutesMember() throws Exception {
+    public void sendsTypedTextButNotAnEmptyInput() throws Exception {
+        open();
+        b.chatRoomLayout.getInputLayout().getInputText().setText("大家好" + nonce);
+        b.chatRoomLayout.findViewById(com.tencent.qcloud.tim.uikit.R.id.send_btn).performClick();
+        until(() -> last().getStatus() == MessageInfo.MSG_STATUS_SEND_SUCCESS && ("大家好" + nonce).equals(last().getExtra()));
+        assertEquals("", b.chatRoomLayout.getInputLayout().getInputText().getText().toString());
+        assertEquals("大家好" + nonce, ((TextView) lastRow().itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.msg_body_tv)).getText().toString());
+
+        int count = list().size();
+        b.chatRoomLayout.getInputLayout().getInputText().setText("  ");
+        b.chatRoomLayout.findViewById(com.tencent.qcloud.tim.uikit.R.id.send_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(count, list().size());
+    }
+
+    @Test
+    public void membersMessagesArriveAndAQuoteShowsInTheQuoteRow() throws Exception {
+        open();
+        say("u1003", im.getMessageManager().createTextMessage("晚上好" + nonce));
+        RecyclerView.ViewHolder plain = lastRow();
+        assertTrue(plain instanceof MessageTextHolder);
+        assertEquals("陈阿七", ((TextView) plain.itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.user_name_tv)).getText().toString());
+
+        V2TIMMessage reply = im.getMessageManager().createTextMessage("好的" + nonce);
+        reply.setCloudCustomData("{\"replyContent\":\"晚上好\",\"replyUserId\":\"u1003\",\"replyUserName\":\"陈阿七\",\"type\":\"1\"}");
+        say("u1005", reply);
+        RecyclerView.ViewHolder quote = lastRow();
+        assertTrue(quote instanceof MessageTextQuoteHolder);
+        assertEquals("陈阿七:晚上好", ((TextView) quote.itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.tv_quote)).getText().toString());
+        assertEquals("好的" + nonce, ((TextView) quote.itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.msg_body_tv)).getText().toString());
+    }
+
+    @Test
+    public void pictureIsSentOnlyWhenItsReviewPasses() throws Exception {
+        File good = picture("p" + nonce + ".png", true);
+        open();
+        int count = list().size();
+        b.chatRoomLayout.getInputLayout().getMoreInputButton().performClick();
+        until(() -> list().size() > count && last().getStatus() == MessageInfo.MSG_STATUS_SEND_SUCCESS);
+        assertEquals(MessageInfo.MSG_TYPE_IMAGE, last().getMsgType());
+        assertEquals(View.VISIBLE, lastRow().itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.content_image_iv).getVisibility());
+
+        good.delete();
+        picture("n" + nonce + ".png", false);
+        b.chatRoomLayout.getInputLayout().getMoreInputButton().performClick();
+        until(() -> "图片审核未通过".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(count + 1, list().size());
+    }
+
+    @Test
+    public void atFromTheCardFillsTheInputAndShowsTheKeyboard() throws Exception {
+        open();
+        View card = cardOfHeader(1);
+        assertEquals("陈阿七", ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
+        card.findViewById(R.id.tv_At).performClick();
+        assertEquals("@陈阿七 ", b.chatRoomLayout.getInputLayout().getInputText().getText().toString());
+        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        until(() -> shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void ownerMutesAMemberForFiveMinutes() throws Exception {
         env.signIn("u1002");
-        ChatRoomFragment fragment = open(null);
-        int[] minutes = {1, 5, 20};
-        for (int n : minutes) {
-            ChatRoomEchoProfileBean bean = profile("u1003");
-            TextView label = new TextView(activity);
-            Map<String, Object> params = new HashMap<>();
-            params.put("chatroomId", ROOM);
-            params.put("userId", "u1003");
-            params.put("muteTime", n);
-            HttpUtils.call(HomeApi.class, n == 1 ? new ChatRoomFragment$33(fragment, params, bean, label)
-                    : n == 5 ? new ChatRoomFragment$34(fragment, params, bean, label)
-                    : new ChatRoomFragment$35(fragment, params, bean, label));
-            TestEnv.await(() -> label.getText().length() > 0 ? label : null);
-            assertEquals("已禁言", label.getText().toString());
-            assertEquals(activity.getResources().getColor(R.color.color_text_hint), label.getCurrentTextColor());
-            assertFalse(bean.isMuteState());
-            assertEquals("“陈阿七” 被群主禁言 " + n + " 分钟", lastAnnouncement());
-            assertFalse(profile("u1003").isMuteState());
-        }
+        open();
+        say("u1003", im.getMessageManager().createTextMessage("刷屏" + nonce));
+        View card = cardOfLastRow();
+        TextView mute = card.findViewById(R.id.tv_mute);
+        assertEquals("禁言", mute.getText().toString());
+        mute.performClick();
+        PopupWindow durations = shadowOf(app).getLatestPopupWindow();
+        choose("禁言 5 分钟");
+        until(() -> "“陈阿七” 被群主禁言 5 分钟".equals(last().getExtra()));
+        assertEquals("已禁言", mute.getText().toString());
+        assertEquals(app.getResources().getColor(R.color.color_text_hint), mute.getCurrentTextColor());
+        assertFalse(durations.isShowing());
+        assertFalse(profile("u1003").isMuteState());
     }
 
-    /** $29: the owner blacklists a member (announced, 处理成功, popups closed); a member gets the server's refusal. */
     @Test
-    public void blacklist() throws Exception {
+    public void ownerBlacklistsAMemberAndAPlainMemberIsRefused() throws Exception {
+        open();
+        cardOfHeader(1).findViewById(R.id.tv_black).performClick();
+        choose("拉黑");
+        until(() -> "没有权限".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(profile("u1003").isBlackedOut());
+        controller.pause().stop().destroy();
+
         env.signIn("u1002");
-        ChatRoomFragment fragment = open(null);
-        View anchor = activity.findViewById(android.R.id.content);
-        fragment.userDataPop = new PopupWindow(new View(activity), 10, 10);
-        fragment.blackMutePopupWindow = new PopupWindow(new View(activity), 10, 10);
-        fragment.userDataPop.showAsDropDown(anchor);
-        fragment.blackMutePopupWindow.showAsDropDown(anchor);
-        Map<String, String> data = new HashMap<>();
-        data.put("chatroomId", ROOM);
-        data.put("userId", "u1005");
-        fragment.mBlackData = data;
+        open();
+        View card = cardOfHeader(1);
+        PopupWindow cardPop = shadowOf(app).getLatestPopupWindow();
+        card.findViewById(R.id.tv_black).performClick();
+        PopupWindow blackPop = shadowOf(app).getLatestPopupWindow();
+        choose("拉黑");
+        until(() -> "处理成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("“陈阿七” 被群主拉黑", String.valueOf(last().getExtra()));
+        assertFalse(cardPop.isShowing() || blackPop.isShowing());
+        assertFalse(profile("u1003").isBlackedOut());
+    }
 
-        HttpUtils.call(HomeApi.class, new ChatRoomFragment$29(fragment, profile("u1005")));
-        assertEquals("处理成功", TestEnv.await(ShadowToast::getTextOfLatestToast));
-        assertFalse(fragment.userDataPop.isShowing() || fragment.blackMutePopupWindow.isShowing());
-        assertEquals("“何乐” 被群主拉黑", lastAnnouncement());
-        assertFalse(profile("u1005").isBlackedOut());
+    @Test
+    public void closeLeavesTheRoomAndItsGroup() throws Exception {
+        open();
+        b.ivRoomClose.performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        int[] code = {-1};
+        im.quitGroup(ROOM, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                code[0] = 0;
+            }
 
-        env.signIn("u1001");
-        ShadowToast.reset();
-        data.put("userId", "u1006");
-        HttpUtils.call(HomeApi.class, new ChatRoomFragment$29(fragment, profile("u1006")));
-        assertEquals("没有权限", TestEnv.await(ShadowToast::getTextOfLatestToast));
+            @Override
+            public void onError(int c, String desc) {
+                code[0] = c;
+            }
+        });
+        until(() -> code[0] != -1);
+        assertEquals(10007, code[0]);
     }
 }

@@ -4,21 +4,26 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 /**
- * The base of the text chat's message rows: the row's content layout (getVariableLayout) goes into the
- * msg_content_fl frame of the item view, and each bind lays out the message in it.
+ * The base of the text chat's message rows: the sender's avatar and name, then the row's content layout
+ * (getVariableLayout) in the msg_content_fl frame of the item view; each bind lays out the message in it.
  */
 public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
 
     protected View rootView;
     protected ViewGroup msgContentFrame;
+    protected ImageView leftUserIcon;
+    protected TextView usernameText;
     protected Properties properties = Properties.getInstance();
     protected OnItemLongClickListener onItemLongClickListener;
 
@@ -26,6 +31,8 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
         super(itemView);
         rootView = itemView;
         msgContentFrame = itemView.findViewById(R.id.msg_content_fl);
+        leftUserIcon = itemView.findViewById(R.id.left_user_icon_view);
+        usernameText = itemView.findViewById(R.id.user_name_tv);
         LayoutInflater.from(itemView.getContext()).inflate(getVariableLayout(), msgContentFrame, true);
         initVariableViews();
     }
@@ -35,6 +42,8 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
     }
 
     public void layoutViews(MessageInfo msg, int position) {
+        usernameText.setText(msg.getTimMessage().getNickName());
+        Glide.with(leftUserIcon).load(msg.getTimMessage().getFaceUrl()).placeholder(R.drawable.default_head).into(leftUserIcon);
         layoutVariableViews(msg, position);
     }
 
