@@ -33,6 +33,7 @@ import com.elmelin.elmelin.ui.home.activity.MoreWebActivity;
 import com.elmelin.elmelin.ui.home.activity.WebViewDetailActivity;
 import com.elmelin.elmelin.ui.user.activity.NewUserHomepageActivity;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -582,6 +583,10 @@ public class Chat3DRoomActivityTest {
 
         bridge(3);
         until(() -> js().startsWith("javascript:seatDone("));
+        JsonObject done = JsonParser.parseString(js().substring(20, js().length() - 1)).getAsJsonObject();
+        assertEquals(3, done.get("seat").getAsInt());
+        assertEquals("u1001", done.get("userId").getAsString());
+        assertTrue(done.get("seatTime").getAsInt() > 0);
         assertEquals("u1001", seatHolder(3));
         until(() -> js().contains("refreshSeatListStatus") && js().contains("\"userId\":\"u1001\""));
 
