@@ -270,6 +270,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
             mViewModel = new HotChatViewModel();
         }
 
+        loginIM();
         mViewModel.queryVenueChatRecords(venueId,"");
 
         mViewModel.venueChatRecordLiveData.observe(this, result -> {

@@ -33,6 +33,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -146,7 +147,7 @@ public class Chat3dVenueHallActivityTest {
     }
 
     @Test
-    public void loginImNeedsNetworkAndAUserThenSyncsTheProfile() throws Exception {
+    public void loginImNeedsNetworkAndAUser() throws Exception {
         Chat3dVenueHallActivity hall = open("v1", "星光广场");
         ConnectivityManager connectivity = hall.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
@@ -160,9 +161,14 @@ public class Chat3dVenueHallActivityTest {
         hall.loginIM();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("账号未登录", ShadowToast.getTextOfLatestToast());
+    }
 
-        CommonDataSource.getInstance().setUserBean(new Gson().fromJson(env.server.user("u1005"), UserBean.class));
-        hall.loginIM();
+    @Test
+    public void openingTheHallLogsTheImInAsTheUserWithItsProfile() {
+        JsonObject user = env.server.user("u1005").deepCopy();
+        user.addProperty("userHead", "http://localhost/u1005.png");
+        CommonDataSource.getInstance().setUserBean(new Gson().fromJson(user, UserBean.class)); // the IM is still u1001's
+        open("v1", "星光广场");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("u1005", V2TIMManager.getInstance().getLoginUser());
         List<V2TIMUserFullInfo> self = new ArrayList<>();
@@ -178,5 +184,6 @@ public class Chat3dVenueHallActivityTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("何乐", self.get(0).getNickName());
+        assertEquals("http://localhost/u1005.png", self.get(0).getFaceUrl());
     }
 }
