@@ -11,6 +11,7 @@ import com.elmelin.elmelin.bean.VenueChatRoomBean;
 import com.elmelin.elmelin.event.Chat3DRoomEvent;
 import com.elmelin.elmelin.event.SelectTabEvent;
 import com.elmelin.elmelin.ui.chat.Chat3DRoomActivity;
+import com.elmelin.elmelin.ui.chat.Chat3dVenueActivity;
 import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
 import com.elmelin.elmelin.ui.user.MineFragment;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -41,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
         tabMine.setOnClickListener(v -> selectTab(TAB_MINE));
         EventBus.getDefault().register(this);
         selectTab(TAB_ROOM);
+        findViewById(R.id.tab_venue).setOnClickListener(v -> startActivity(new Intent(this, Chat3dVenueActivity.class)));
     }
 
     /** Shows the tab with this number; a tab this build does not hold is ignored. */

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elmelin.elmelin.event.SelectTabEvent;
+import com.elmelin.elmelin.ui.chat.Chat3dVenueActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -52,6 +53,16 @@ public class MainActivityTest {
         printTexts(activity.getWindow().getDecorView(), screen);
         System.out.println("== The screen shows (我的) ==\n" + screen);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void venueItemOpensTheVenueMap() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView venue = activity.findViewById(R.id.tab_venue);
+        assertEquals("场馆", venue.getText().toString());
+        venue.performClick();
+        assertEquals(Chat3dVenueActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.TAB_ROOM, activity.getCurrentTab());
     }
 
     static void printTexts(View view, StringBuilder out) {
