@@ -7,7 +7,7 @@
  *   room calls: chatroomId; user list: page (1-based, 10 a page); seat operation: userId, type, seat (see seatOperation);
  *   chatRoomEchoProfile: chatroomId, otherUserId; attentionUser: userId, attention (true = follow);
  *   privacySettingsEcho: userId; sensitiveWords: content; pictureJianHuang: bucketName, fileName;
- *   chatRoomReport: chatroomId, otherUserId, content, typesOf, reason;
+ *   chatRoomReport: otherUserId, content, typesOf, reason, chatroomId (optional: the report screen is started without one);
  *   groupChatMuteAndUnmute: chatroomId, userId, muteTime (minutes, 0 = unmute); groupChatBlackout: chatroomId, userId;
  *   venue calls: venueId; they answer only requests with a valid RSA "sign" header (as the app and the venue
  *   pages' proxied POSTs send).
@@ -49,7 +49,6 @@ final class ChatEndpoints {
         final Set<String> online = new LinkedHashSet<>();
         final Set<String> blacklist = new LinkedHashSet<>();
         final Map<String, Long> mutedUntil = new HashMap<>();
-        final List<JsonObject> reports = new ArrayList<>();
         final Seat[] seats = {new Seat(), new Seat(), new Seat()};
         long heat;
         int seatSeconds;
@@ -84,6 +83,7 @@ final class ChatEndpoints {
     private final StubServer server;
     final Map<String, Room> rooms = new LinkedHashMap<>();
     private final List<String> sensitiveWords = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
 
     ChatEndpoints(StubServer server) {
         this.server = server;
@@ -402,8 +402,8 @@ final class ChatEndpoints {
         if (me == null) {
             return fail("请先登录");
         }
-        if (room == null || user == null) {
-            return fail(room == null ? "聊天室不存在" : "被举报的用户不存在");
+        if (room == null && !call.param("chatroomId", "").isEmpty() || user == null) {
+            return fail(user == null ? "被举报的用户不存在" : "聊天室不存在");
         }
         if (me.equals(str(user, "userId"))) {
             return fail("不能举报自己");
@@ -412,14 +412,15 @@ final class ChatEndpoints {
             return fail("请选择举报原因");
         }
         JsonObject r = new JsonObject();
-        r.addProperty("reportId", room.id + "-" + (room.reports.size() + 1));
+        r.addProperty("reportId", "report-" + (reports.size() + 1));
+        r.addProperty("chatroomId", room == null ? "" : room.id);
         r.addProperty("reporter", me);
         r.addProperty("otherUserId", str(user, "userId"));
         r.addProperty("content", call.param("content", ""));
         r.addProperty("typesOf", call.param("typesOf", "0"));
         r.addProperty("reason", call.param("reason"));
         r.addProperty("time", System.currentTimeMillis());
-        room.reports.add(r);
+        reports.add(r);
         return ok(r.get("reportId").getAsString());
     }
 
