@@ -12,6 +12,7 @@ import com.elmelin.elmelin.bean.VenueChatRoomBean;
 import com.elmelin.elmelin.event.Chat3DRoomEvent;
 import com.elmelin.elmelin.event.SelectTabEvent;
 import com.elmelin.elmelin.ui.chat.Chat3DRoomActivity;
+import com.elmelin.elmelin.ui.chat.Chat3dVenueActivity;
 import com.elmelin.elmelin.ui.chat.ChatRoomActivity;
 import com.elmelin.elmelin.ui.chat.viewmodel.Chat3dVenueFragment;
 import com.elmelin.elmelin.ui.home.viewmodel.HotChatViewModel;
@@ -24,8 +25,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The main screen: a tab host. The tab numbers are those SelectTabEvent carries (1 = 房间, 4 = 我的). The 聊天室 item
- * is no tab: it opens the text chat room of the first room of the first venue.
+ * The main screen: a tab host. The tab numbers are those SelectTabEvent carries (1 = 房间, 4 = 我的). The 场馆 and
+ * 聊天室 items are no tabs: they open the venue map, and the text chat room of the first room of the first venue.
  */
 public class MainActivity extends AppCompatActivity {
     public static final int TAB_ROOM = 1;
@@ -43,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
         tabMine = findViewById(R.id.tab_mine);
         tabRoom.setOnClickListener(v -> selectTab(TAB_ROOM));
         tabMine.setOnClickListener(v -> selectTab(TAB_MINE));
+        findViewById(R.id.tab_venue).setOnClickListener(v -> startActivity(new Intent(this, Chat3dVenueActivity.class)));
         HotChatViewModel venues = new ViewModelProvider(this).get(HotChatViewModel.class);
         findViewById(R.id.tab_chat_room).setOnClickListener(v -> venues.appVenueMap());
         venues.venueBeanLiveData.observe(this, result -> {
