@@ -9,6 +9,7 @@ import com.elmelin.elmelin.logic.model.UserBean;
 import com.elmelin.elmelin.util.GenerateTestUserSig;
 import com.elmelin.server.StubServer;
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.qcloud.tim.uikit.TUIKit;
@@ -16,6 +17,7 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 
 import org.junit.rules.ExternalResource;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 /**
@@ -85,5 +87,22 @@ public class TestEnv extends ExternalResource {
             }
         }
         throw new AssertionError("no reply within 10 s");
+    }
+
+    /** What the IM answers the signed-in user who quits the group now: 0, or its error code (10007: not a member). */
+    public static int quitGroup(String groupId) throws InterruptedException {
+        AtomicInteger code = new AtomicInteger(-1);
+        V2TIMManager.getInstance().quitGroup(groupId, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                code.set(0);
+            }
+
+            @Override
+            public void onError(int c, String desc) {
+                code.set(c);
+            }
+        });
+        return await(() -> code.get() == -1 ? null : code.get());
     }
 }

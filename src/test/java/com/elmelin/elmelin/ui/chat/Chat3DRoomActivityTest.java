@@ -629,19 +629,6 @@ public class Chat3DRoomActivityTest {
         until(() -> js().contains("refreshSeatListStatus") && js().contains("\"userId\":\"u1001\""));
         controller.pause().stop().destroy();
         until(() -> seatHolder(3).isEmpty());
-        int[] code = {-1};
-        im.quitGroup("room1001", new com.tencent.imsdk.v2.V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                code[0] = 0;
-            }
-
-            @Override
-            public void onError(int c, String desc) {
-                code[0] = c;
-            }
-        });
-        until(() -> code[0] != -1);
-        assertEquals(10007, code[0]);
+        assertEquals(10007, TestEnv.quitGroup("room1001"));
     }
 }

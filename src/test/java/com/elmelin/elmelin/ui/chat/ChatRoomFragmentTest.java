@@ -27,7 +27,6 @@ import com.elmelin.elmelin.logic.api.HomeApi;
 import com.elmelin.elmelin.logic.model.ChatRoomEchoProfileBean;
 import com.elmelin.elmelin.logic.model.JsonResult;
 import com.elmelin.elmelin.util.HttpUtils;
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -229,12 +228,12 @@ public class ChatRoomFragmentTest {
     @Test
     public void membersMessagesArriveAndAQuoteShowsInTheQuoteRow() throws Exception {
         open();
-        say("u1003", im.getMessageManager().createTextMessage("晚上好" + nonce));
+        say("u1003", V2TIMManager.getMessageManager().createTextMessage("晚上好" + nonce));
         RecyclerView.ViewHolder plain = lastRow();
         assertTrue(plain instanceof MessageTextHolder);
         assertEquals("陈阿七", ((TextView) plain.itemView.findViewById(com.tencent.qcloud.tim.uikit.R.id.user_name_tv)).getText().toString());
 
-        V2TIMMessage reply = im.getMessageManager().createTextMessage("好的" + nonce);
+        V2TIMMessage reply = V2TIMManager.getMessageManager().createTextMessage("好的" + nonce);
         reply.setCloudCustomData("{\"replyContent\":\"晚上好\",\"replyUserId\":\"u1003\",\"replyUserName\":\"陈阿七\",\"type\":\"1\"}");
         say("u1005", reply);
         RecyclerView.ViewHolder quote = lastRow();
@@ -275,7 +274,7 @@ public class ChatRoomFragmentTest {
     public void ownerMutesAMemberForFiveMinutes() throws Exception {
         env.signIn("u1002");
         open();
-        say("u1003", im.getMessageManager().createTextMessage("刷屏" + nonce));
+        say("u1003", V2TIMManager.getMessageManager().createTextMessage("刷屏" + nonce));
         View card = cardOfLastRow();
         TextView mute = card.findViewById(R.id.tv_mute);
         assertEquals("禁言", mute.getText().toString());
@@ -317,19 +316,6 @@ public class ChatRoomFragmentTest {
         b.ivRoomClose.performClick();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
-        int[] code = {-1};
-        im.quitGroup(ROOM, new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                code[0] = 0;
-            }
-
-            @Override
-            public void onError(int c, String desc) {
-                code[0] = c;
-            }
-        });
-        until(() -> code[0] != -1);
-        assertEquals(10007, code[0]);
+        assertEquals(10007, TestEnv.quitGroup(ROOM));
     }
 }
