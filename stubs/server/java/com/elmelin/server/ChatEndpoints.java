@@ -8,7 +8,7 @@
  *   chatRoomEchoProfile: chatroomId, otherUserId; attentionUser: userId, attention (true = follow);
  *   privacySettingsEcho: userId; sensitiveWords: content; pictureJianHuang: bucketName, fileName;
  *   chatRoomReport: otherUserId, content, typesOf, reason, chatroomId (optional: the report screen is started without one);
- *   groupChatMuteAndUnmute: chatroomId, userId, muteTime (minutes, 0 = unmute); groupChatBlackout: chatroomId, userId;
+ *   groupChatMuteAndUnmute: chatroomId, userId, muteTime (minutes, 0 = unmute; in the IM too, through its server side); groupChatBlackout: chatroomId, userId;
  *   venue calls: venueId; they answer only requests with a valid RSA "sign" header (as the app and the venue
  *   pages' proxied POSTs send).
  */
@@ -20,6 +20,7 @@ import static com.elmelin.server.StubServer.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -464,6 +465,8 @@ final class ChatEndpoints {
         } else {
             room.mutedUntil.remove(str(target, "userId"));
         }
+        // the room's IM group is the room id; the IM refuses the member's sends for that time
+        V2TIMManager.getInstance().muteGroupMember(room.id, str(target, "userId"), minutes * 60);
         return ok(minutes);
     }
 

@@ -144,13 +144,16 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
         ((TextView) card.findViewById(R.id.tv_user_fans)).setText("粉丝 " + data.getFans());
         ((TextView) card.findViewById(R.id.tv_user_attention)).setText("关注 " + data.getAttention());
         ((TextView) card.findViewById(R.id.tv_user_introduction)).setText(data.getUserSign());
-        ((TextView) card.findViewById(R.id.tv_add_attention)).setText(data.isAttentionState() ? "已关注" : "+关注");
         TextView tvMute = card.findViewById(R.id.tv_mute);
         TextView tvBlack = card.findViewById(R.id.tv_black);
         label(tvMute, data.isMuteState(), "禁言", "已禁言");
         label(tvBlack, data.isBlackedOut(), "拉黑", "已拉黑");
+        // the text room acts only on @, mute and blacklist
+        for (int id : new int[]{R.id.tv_add_attention, R.id.tv_c2c_chat, R.id.tv_report}) {
+            card.findViewById(id).setVisibility(View.GONE);
+        }
         if (data.getUserId().equals(CommonDataSource.getInstance().getUserBean().getUserId())) {
-            for (int id : new int[]{R.id.ll_admin, R.id.data_line2, R.id.linearlayout, R.id.tv_report}) {
+            for (int id : new int[]{R.id.ll_admin, R.id.data_line2, R.id.linearlayout}) {
                 card.findViewById(id).setVisibility(View.GONE);
             }
         }

@@ -264,6 +264,9 @@ public class ChatRoomFragmentTest {
         open();
         View card = cardOfHeader(1);
         assertEquals("陈阿七", ((TextView) card.findViewById(R.id.tv_user_name)).getText().toString());
+        for (int id : new int[]{R.id.tv_add_attention, R.id.tv_c2c_chat, R.id.tv_report}) {
+            assertEquals(View.GONE, card.findViewById(id).getVisibility());
+        }
         card.findViewById(R.id.tv_At).performClick();
         assertEquals("@陈阿七 ", b.chatRoomLayout.getInputLayout().getInputText().getText().toString());
         InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -286,6 +289,8 @@ public class ChatRoomFragmentTest {
         assertEquals(app.getResources().getColor(R.color.color_text_hint), mute.getCurrentTextColor());
         assertFalse(durations.isShowing());
         assertFalse(profile("u1003").isMuteState());
+        assertEquals(10017, im.sendMessageAs("u1003", V2TIMManager.getMessageManager().createTextMessage("还在" + nonce), ROOM));
+        im.muteGroupMember(ROOM, "u1003", 0); // the IM outlives the test: the other tests have u1003 talk
     }
 
     @Test
