@@ -1,10 +1,12 @@
 package com.elmelin.elmelin.logic.model;
 
+import java.io.Serializable;
+
 /**
  * A topic (post). Besides real topics, a list may hold an end-of-list marker (setEmptyType) and fillers
  * (setEmptyType3).
  */
-public class DistributeBean {
+public class DistributeBean implements Serializable {
     private String bbsId;
     private String topicName;
     private String userName;

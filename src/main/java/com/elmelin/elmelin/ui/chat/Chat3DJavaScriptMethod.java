@@ -14,6 +14,10 @@ public class Chat3DJavaScriptMethod {
     private WebView webView;
     private int opportunityType;
 
+    public Chat3DJavaScriptMethod(WebView webView) {
+        this.webView = webView;
+    }
+
     @JavascriptInterface
     public void VenueBridge(String meg) {
         Log.i("==========jjjjj", "VenueBridge: " + meg);

@@ -168,6 +168,8 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     String videoPath;
     private BarrageDataAdapter mBarrageAdapter;
     private ObjectAnimator anim;
+    /** The looping set of the notice now shown; replaced by a newer notice, cancelled at onDestroy. */
+    private AnimatorSet noticeSet;
     private Paint mPaint;
     private int layerId;
     private LinearGradient linearGradient;
@@ -221,7 +223,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         seat = venueChatRoomSeatListBean.seat3;
                         break;
                 }
-                Log.i("=======status", "坐席=" + i + "   昵称=" + seat.nickname + "   状态=" + seat.seatStatus);
+                if (seat != null) Log.i("=======status", "坐席=" + i + "   昵称=" + seat.nickname + "   状态=" + seat.seatStatus);
             }
 
             // The list order is seat1, seat2, seat3, so index i is seat number i + 1. onDestroy
@@ -632,10 +634,14 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 aniSet.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        // Restarting on end makes the notice loop for as long as the set exists.
-                        aniSet.start();
+                        // Restarting on end makes the notice loop until a newer notice or
+                        // onDestroy takes its place in noticeSet.
+                        if (aniSet == noticeSet) aniSet.start();
                     }
                 });
+                AnimatorSet shown = noticeSet;
+                noticeSet = aniSet;
+                if (shown != null) shown.cancel();
                 aniSet.start();
             }
         });
@@ -2077,8 +2083,8 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
             SystemClock.sleep(300);
 
             Intent intent = new Intent(getContext(), MoreWebActivity.class);
-            intent.putExtra("CATEGORYID_MORE", venueChatRoomInformationBean.classtifyId==null?"":venueChatRoomInformationBean.classtifyId);
-            intent.putExtra("HOTSUBBEAN", venueChatRoomInformationBean.siteName!=null?venueChatRoomInformationBean.siteName:"");
+            intent.putExtra("CATEGORYID_MORE", venueChatRoomInformationBean==null||venueChatRoomInformationBean.classtifyId==null?"":venueChatRoomInformationBean.classtifyId);
+            intent.putExtra("HOTSUBBEAN", venueChatRoomInformationBean!=null&&venueChatRoomInformationBean.siteName!=null?venueChatRoomInformationBean.siteName:"");
             startActivity(intent);
             //实现滑动从右侧出现效果
             getActivity().overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
@@ -2302,7 +2308,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
         //用户退出时，若自己在坐席上则下坐
         for (int i = 0; i < mSeatList.size(); i++) {
-            if (mSeatList.get(i).userId.equals(CommonDataSource.getInstance().getUserBean().getUserId())){
+            if (mSeatList.get(i) != null && mSeatList.get(i).userId.equals(CommonDataSource.getInstance().getUserBean().getUserId())){
                 mViewModel.venueChatRoomSeatOperation(mChatInfo.getId(),mSeatList.get(i).userId,2,""+(i+1));
                 break;
             }
@@ -2322,6 +2328,9 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         });
 
         binding.cardview.clearAnimation();
+        AnimatorSet shown = noticeSet;
+        noticeSet = null;
+        if (shown != null) shown.cancel();
         binding.barrageView.clear();
         super.onDestroy();
     }

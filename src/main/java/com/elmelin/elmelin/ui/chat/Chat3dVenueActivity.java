@@ -161,6 +161,8 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     break;
                 case "postRequest":
+                    // the user's token and sign go only to the app's own server
+                    if (!bridgeBean.getOptions().getUrl().startsWith(CommonDataSource.getInstance().getApiBaseUrl())) break;
                     Map<String, String> parmas = bridgeBean.getOptions().getParmas();
                     OkHttpClient client = new OkHttpClient();
                     FormBody.Builder builder = new FormBody.Builder();

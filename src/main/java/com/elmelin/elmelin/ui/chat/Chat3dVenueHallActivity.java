@@ -275,6 +275,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
 
         mViewModel.venueChatRecordLiveData.observe(this, result -> {
             if (!result.isSuccess()) {
+                barrageHanler.sendMessageDelayed(Message.obtain(), 10 * 1000);
                 return;
             }
 
@@ -285,10 +286,9 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                     barrage.setText(venueChatRecordBeanList.get(i).nickname + ": " + venueChatRecordBeanList.get(i).chatContent);
                     mBarrageAdapter.addPriorityBarrage(barrage);
                 }
-
-                //按条数延时后再次拉取记录
-                barrageHanler.sendMessageDelayed(Message.obtain(), (venueChatRecordBeanList.size() + 10) *1000);
             }
+            //按条数延时后再次拉取记录
+            barrageHanler.sendMessageDelayed(Message.obtain(), ((venueChatRecordBeanList == null ? 0 : venueChatRecordBeanList.size()) + 10) *1000);
         });
     }
 
@@ -360,6 +360,8 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                     ;
                     break;
                 case 2:
+                    // the user's token and sign go only to the app's own server
+                    if (!jsBridge.getOptions().getUrl().startsWith(CommonDataSource.getInstance().getApiBaseUrl())) break;
                     Map<String, String> parmas = jsBridge.getOptions().getParmas();
                     //通过OkHttpClient创建HTTP请求
                     OkHttpClient client = new OkHttpClient();

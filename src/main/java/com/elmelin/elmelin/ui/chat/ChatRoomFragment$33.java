@@ -7,6 +7,7 @@ import com.elmelin.elmelin.logic.api.HomeApi;
 import com.elmelin.elmelin.logic.model.ChatRoomEchoProfileBean;
 import com.elmelin.elmelin.logic.model.JsonResult;
 import com.elmelin.elmelin.util.HttpUtils;
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import io.reactivex.Single;
 
@@ -36,8 +37,11 @@ class ChatRoomFragment$33 extends HttpUtils.ApiHandler<HomeApi, JsonResult> {
 
     @Override
     public void onSuccess(JsonResult data) {
-        // The response data is not read here. Any call to onSuccess announces the mute and updates
-        // the button.
+        // A refusal only shows the server's message.
+        if (!data.isSuccess()) {
+            ToastUtil.toastLongMessage(data.getErrMessage());
+            return;
+        }
         chatRoomFragment.sendCustomMessage("“" + bean.getUserName() + "” 被群主禁言 1 分钟");
         bean.setMuteState(false);
         // The label changes to the muted text in the hint colour, which marks the action as done

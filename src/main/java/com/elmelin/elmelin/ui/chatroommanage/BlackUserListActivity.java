@@ -186,7 +186,7 @@ public class BlackUserListActivity extends BaseActivity<BlackUserListViewModel> 
         });
 
         mBinding.checkboxAll.setOnClickListener(view -> {
-          aTest=  !aTest;
+          aTest = mBinding.checkboxAll.isChecked();
 
             mBlackUserAdapter.setCheckedBox(aTest);
 

@@ -45,8 +45,8 @@ import com.elmelin.elmelin.ui.user.viewmodel.UserViewModel;
 import com.elmelin.elmelin.util.PopupManage;
 import com.elmelin.elmelin.view.Loading;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -99,8 +99,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
         binding.rvUserRecyclerview.setAdapter(mTemplateAdapter);
         getLifecycle().addObserver(mTemplateAdapter);
         // Without a user id, the method returns before listeners, observers and the first data
-        // load are set up.
+        // load are set up, so nothing is loading.
         if (TextUtils.isEmpty(CommonDataSource.getInstance().getUserBean().getUserId())){
+            loading.dismiss();
             return;
         }
         mViewModel.refreshUserBbs(CommonDataSource.getInstance().getUserBean().getUserId());
@@ -544,7 +545,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
         try {
             stream = new FileOutputStream("/sdcard/" + filename);
             result = bmp.compress(format, 100, stream);
-        } catch (FileNotFoundException e) {
+            stream.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return result;

@@ -32,6 +32,7 @@ import com.elmelin.elmelin.logic.model.ChatRoomEchoProfileBean;
 import com.elmelin.elmelin.ui.home.activity.MoreWebActivity;
 import com.elmelin.elmelin.ui.home.activity.WebViewDetailActivity;
 import com.elmelin.elmelin.ui.user.activity.NewUserHomepageActivity;
+import com.elmelin.server.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -266,9 +267,38 @@ public class Chat3DRoomActivityTest {
         idle(2000);
         assertTrue(b.cardview.getTranslationX() < x);
         assertEquals(1, rows().stream().filter(notice::equals).count());
+        controller.pause().stop().destroy();
+        x = b.cardview.getTranslationX();
+        idle(2000);
+        assertEquals(x, b.cardview.getTranslationX(), 0);
 
         open("room1002", "灯光秀讨论区");
         assertEquals(View.GONE, b.cardview.getVisibility());
+    }
+
+    // 2, 9, 16
+    @Test
+    public void roomRunsWithoutItsDetailsAndWithASeatMissing() throws Exception {
+        env.server.post("bbs/SearchContent/venueChatRoomInformation", call -> StubServer.fail("聊天室不存在"));
+        JsonObject seats = new JsonObject();
+        seats.add("seat1", JsonParser.parseString("{\"seat\":1,\"userId\":\"u1002\",\"seatStatus\":\"1\",\"seatTime\":100}"));
+        env.server.post("bbs/SearchContent/venueChatRoomSeatList", call -> StubServer.ok(seats));
+        ChatInfo info = new ChatInfo();
+        info.setId("room1001");
+        controller = Robolectric.buildActivity(Chat3DRoomActivity.class,
+                new Intent(app, Chat3DRoomActivity.class).putExtra("chatInfo", info)).setup();
+        b = ((Chat3DRoomFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.linearlayout)).binding;
+        until(() -> js() != null && js().startsWith("javascript:refreshSeatListStatus("));
+        idle(1000);
+        assertTrue(js(), js().endsWith(",null,null])"));
+
+        b.inputLayout.getMoreInputButton().performClick();
+        idle(200);
+        popup().findViewById(R.id.ll_web).performClick();
+        Intent web = started();
+        assertEquals(MoreWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("", web.getStringExtra("CATEGORYID_MORE"));
+        controller.pause().stop().destroy();
     }
 
     // 3
@@ -472,7 +502,11 @@ public class Chat3DRoomActivityTest {
         idle(300);
         b.chatRv.scrollToPosition(list().size() - 1);
         idle(300);
-        b.chatRv.getChildAt(b.chatRv.getChildCount() - 1).findViewById(com.tencent.qcloud.tim.uikit.R.id.content_image_iv).performClick();
+        View image = b.chatRv.getChildAt(b.chatRv.getChildCount() - 1).findViewById(com.tencent.qcloud.tim.uikit.R.id.content_image_iv);
+        // 40 x 20: the longer side at 540 px, the same shape
+        assertEquals(540, image.getLayoutParams().width);
+        assertEquals(270, image.getLayoutParams().height);
+        image.performClick();
         Intent photo = started();
         assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
         assertTrue(photo.hasExtra("image_preview_path"));

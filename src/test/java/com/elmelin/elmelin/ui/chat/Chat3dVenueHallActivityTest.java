@@ -79,6 +79,15 @@ public class Chat3dVenueHallActivityTest {
         TestEnv.await(() -> advance(10) && barrages.size() == 6 ? barrages : null);
     }
 
+    @Test
+    public void aVenueWithoutChatIsAskedAgainEvery10s() throws Exception {
+        Chat3dVenueHallActivity hall = open("v2", "湖畔书院");
+        HotChatViewModel viewModel = new ViewModelProvider(hall).get(HotChatViewModel.class);
+        Object first = TestEnv.await(() -> advance(10) ? viewModel.venueChatRecordLiveData.getValue() : null);
+        advance(10_000);
+        TestEnv.await(() -> advance(10) && viewModel.venueChatRecordLiveData.getValue() != first ? true : null);
+    }
+
     /** Moves the clock on in frame-sized steps (a pending layout holds the main queue until a frame runs). */
     public static boolean advance(long ms) {
         for (long t = 0; t < ms; t += 10) {

@@ -294,6 +294,17 @@ public class ChatRoomFragmentTest {
     }
 
     @Test
+    public void aPlainMembersMuteIsRefusedAndNotAnnounced() throws Exception {
+        open();
+        TextView mute = cardOfHeader(1).findViewById(R.id.tv_mute);
+        mute.performClick();
+        choose("禁言 1 分钟");
+        until(() -> "没有权限".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("禁言", mute.getText().toString());
+        assertFalse(rows().contains("“陈阿七” 被群主禁言 1 分钟"));
+    }
+
+    @Test
     public void ownerBlacklistsAMemberAndAPlainMemberIsRefused() throws Exception {
         open();
         cardOfHeader(1).findViewById(R.id.tv_black).performClick();

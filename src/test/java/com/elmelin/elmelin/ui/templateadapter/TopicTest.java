@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The topic screen (seed topic t1001 by 周一白, 3 comments; t1002 without topic name or comments), its comments sheet and comment rows. */
@@ -37,6 +38,7 @@ public class TopicTest {
     @Rule
     public TestEnv env = new TestEnv();
 
+    private ActivityController<BodyContentActivity> controller;
     private BodyContentActivity activity;
 
     @Test
@@ -68,10 +70,19 @@ public class TopicTest {
         assertEquals(View.GONE, sheet.findViewById(R.id.rl_comment_title1).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_empty).getVisibility());
 
+        RecyclerView list = sheet.findViewById(R.id.rv_comment_list);
+        RecyclerView replies = row(list, 0).findViewById(R.id.rv_comment_recyclerview);
+        row(list, 0).findViewById(R.id.tv_comment_more).performClick();
+        await(() -> replies.getAdapter().getItemCount() == 5 ? true : null);
+
         sheet.findViewById(R.id.ll_comment_content).performClick();
         release("我也来");
-        RecyclerView list = sheet.findViewById(R.id.rv_comment_list);
         await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+        // the rows moved down one: the 5 replies are 陈阿七's (now row 1) or gone, on no other row
+        for (int i = 0; i < 4; i++) {
+            int shown = ((RecyclerView) row(list, i).findViewById(R.id.rv_comment_recyclerview)).getAdapter().getItemCount();
+            assertTrue(i + ": " + shown, shown == 0 || i == 1 && shown == 5);
+        }
         assertEquals("4条评论", text(sheet, R.id.tv_comment_number));
         assertEquals("林小满", text(row(list, 0), R.id.tv_comment_name));
         assertTrue(text(row(list, 0), R.id.tv_comment_content).startsWith("我也来 "));
@@ -83,6 +94,15 @@ public class TopicTest {
         release("");
         await(() -> sheet.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE ? true : null);
         assertEquals("4条评论", text(sheet, R.id.tv_comment_number));
+
+        // a rotation re-creates the open sheet, which loads the post's comments again
+        controller.recreate();
+        activity = controller.get();
+        View again = await(() -> {
+            CommentFragmentDialog dialog = (CommentFragmentDialog) activity.getSupportFragmentManager().findFragmentByTag("comment");
+            return dialog == null ? null : dialog.getView();
+        });
+        await(() -> "4条评论".equals(text(again, R.id.tv_comment_number)) ? true : null);
     }
 
     @Test
@@ -146,7 +166,8 @@ public class TopicTest {
 
     private View openTopic(String bbsTopicId) throws Exception {
         Intent intent = new Intent().putExtra(BodyContentActivity.BBS_TOPIC_ID, bbsTopicId);
-        activity = Robolectric.buildActivity(BodyContentActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(BodyContentActivity.class, intent).setup();
+        activity = controller.get();
         RecyclerView rv = activity.findViewById(R.id.rv_body_content_recyclerview);
         return await(() -> rv.getAdapter().getItemCount() == 1 ? row(rv, 0) : null);
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.elmelin.elmelin.MainActivity;
 import com.elmelin.elmelin.R;
+import com.elmelin.elmelin.common.CommonDataSource;
 import com.elmelin.elmelin.TestEnv;
 import com.elmelin.elmelin.databinding.FragmentMineBinding;
 import com.elmelin.elmelin.logic.model.AddPrimaryPartnerBean;
@@ -87,6 +88,15 @@ public class MineFragmentTest {
         assertTrue(b.smartRefreshUser.autoRefresh());
         await(() -> posts() == 5 ? true : null);
         assertEquals(View.GONE, b.llEmpty.getVisibility());
+    }
+
+    @Test
+    public void signedOutLeavesNoSpinner() {
+        CommonDataSource.getInstance().setUserBean(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab_mine).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.elmelin.elmelin.ui.templateadapter.comment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,6 +79,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     @Override
     public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
         CommentBean dataBean = mCommentBeans.get(position);
+        // A holder bound to another comment starts its replies over.
+        if (!TextUtils.equals(dataBean.getDiscussId(), holder.discussId)) {
+            holder.discussId = dataBean.getDiscussId();
+            holder.page = 1;
+            holder.mCommentBeans.clear();
+            holder.mSubCommentAdapter.setList(holder.mCommentBeans);
+        }
         holder.setText(R.id.tv_comment_name, dataBean.getUserName());
 
         // equals is called on the constant, so a null user id gives false.
@@ -215,8 +223,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         final SubCommentAdapter mSubCommentAdapter;
         /**
          * The paging state and the loaded replies belong to the view holder, not to the
-         * CommentBean.
+         * CommentBean; they are those of the comment discussId.
          */
+        String discussId;
         int page = 1;
         List<CommentBean> mCommentBeans = new ArrayList<>();
 

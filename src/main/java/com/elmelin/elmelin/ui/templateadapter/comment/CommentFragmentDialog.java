@@ -53,8 +53,15 @@ public class CommentFragmentDialog extends BottomSheetDialogFragment implements 
         void OnComment(boolean isComment);
     }
 
+    /** The system re-creates a restored sheet with this; the post comes back from the arguments. */
+    public CommentFragmentDialog() {
+    }
+
     public CommentFragmentDialog(DistributeBean distributeBean) {
         this.mDistributeBean = distributeBean;
+        Bundle args = new Bundle();
+        args.putSerializable("distributeBean", distributeBean);
+        setArguments(args);
     }
 
     public OnCommentListener mOnCommentListener;
@@ -65,10 +72,17 @@ public class CommentFragmentDialog extends BottomSheetDialogFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRootView = null;
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view is inflated and set up only once, and later calls return the same root without
-        // running init again.
+        // The view is inflated and set up once per view (onDestroyView lets it go), and later calls
+        // return the same root without running init again.
         if (mRootView == null) {
+            mDistributeBean = (DistributeBean) requireArguments().getSerializable("distributeBean");
             mRootView = inflater.inflate(R.layout.popu_comment, container, false);
             // Posted because the sheet's parent and its BottomSheetBehavior only exist after the
             // view is attached; a full-screen peek height makes the sheet open at full height.

@@ -113,7 +113,7 @@ public class Message3DAdapter extends RecyclerView.Adapter {
 
     /**
      * A null provider empties the list. Otherwise the adapter uses the provider's list and
-     * registers itself with the provider.
+     * registers itself with the provider. Either way every shown row is redrawn.
      */
     public void setDataSource(IChatProvider provider) {
         if (provider == null) {
@@ -122,7 +122,7 @@ public class Message3DAdapter extends RecyclerView.Adapter {
             mDataSource = provider.getDataSource();
             provider.setAdapter(this);
         }
-        notifyItemRangeInserted(0, mDataSource.size());
+        notifyDataSetChanged();
     }
 
     /**

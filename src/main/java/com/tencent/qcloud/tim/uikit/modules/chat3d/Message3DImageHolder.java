@@ -73,6 +73,10 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
      * compared before clearing the view.
      */
     private String mImagePath = null;
+    /**
+     * Id of the message now bound; a download that ends after a rebind leaves the row alone.
+     */
+    private String mMsgId;
 
     public Message3DImageHolder(View itemView) {
         super(itemView);
@@ -90,6 +94,7 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
      * content views as the previous binding set them.
      */
     public void layoutViews(MessageInfo msg, final int position, final Message3DAdapter.OnMessage3DClickListneer onMessage3DClickListneer) {
+        mMsgId = msg.getId();
         //设置昵称
         messageText.setText(msg.getTimMessage().getNickName() + ": ");
         //设置点击事件
@@ -210,11 +215,15 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                 }
                 // The origin path may be empty here. The full image list is passed so the listener
                 // can pick another size.
-                contentImage.setOnClickListener((view)->
-                        onMessage3DClickListneer.onItemClickImage(ImageUtil.getOriginImagePath(msg),imgList));
+                contentImage.setOnClickListener((view)->{
+                    if (onMessage3DClickListneer != null)
+                        onMessage3DClickListneer.onItemClickImage(ImageUtil.getOriginImagePath(msg),imgList);
+                });
                 //设置点击事件
-                messageText.setOnClickListener((view)->
-                        onMessage3DClickListneer.onImteShowUserInfoPopClick(msg,position));
+                messageText.setOnClickListener((view)->{
+                    if (onMessage3DClickListneer != null)
+                        onMessage3DClickListneer.onImteShowUserInfoPopClick(msg,position);
+                });
 
                 // Only the first THUMB entry is used; the loop always ends after it.
                 if (TextUtils.isEmpty(path)) {
@@ -253,6 +262,7 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                                     // With the path stored, the next bind takes the non-empty
                                     // branch and skips the download.
                                     msg.setDataPath(imgPath);
+                                    if (!msg.getId().equals(mMsgId)) return;
                                     GlideEngine.loadCornerImage(contentImage, msg.getDataPath(), new RequestListener() {
                                         @Override
                                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
@@ -277,10 +287,10 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                     // 显示原图
                     GlideEngine.loadCornerImage(contentImage, path, null, DEFAULT_RADIUS);
                 }
-                // The block runs on every bind because flag is reset to true below. measure(0, 0)
-                // passes UNSPECIFIED for both sides, which gives the natural size. This overrides
-                // the size from getImageParams.
-                if (flag) {
+                // The block runs on every bind without a known image size, because flag is reset to
+                // true below. measure(0, 0) passes UNSPECIFIED for both sides, which gives the
+                // natural size. A known size keeps the one from getImageParams.
+                if (flag && (msg.getImgWidth() == 0 || msg.getImgHeight() == 0)) {
                     flag = false;
                     // 图片大小优化
                     contentImage.measure(0, 0);
@@ -323,16 +333,18 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                 if (!TextUtils.isEmpty(msg.getDataPath())) {
                     GlideEngine.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
                 } else {
-                    // The UUID is recorded if absent, but unlike thumbnails the download starts
-                    // even when it is already listed.
+                    // The UUID is recorded if absent; as for thumbnails, no second download starts
+                    // while it is listed.
+                    boolean downloading;
                     synchronized (downloadEles) {
-                        if (!downloadEles.contains(videoEle.getSnapshotUUID())) {
+                        downloading = downloadEles.contains(videoEle.getSnapshotUUID());
+                        if (!downloading) {
                             downloadEles.add(videoEle.getSnapshotUUID());
                         }
                     }
                     // The snapshot file name is the bare UUID, with no extension.
                     final String imgPath = TUIKitConstants.IMAGE_DOWNLOAD_DIR + videoEle.getSnapshotUUID();
-                    videoEle.downloadSnapshot(imgPath, new V2TIMDownloadCallback() {
+                    if (!downloading) videoEle.downloadSnapshot(imgPath, new V2TIMDownloadCallback() {
                         @Override
                         public void onProgress(V2TIMElem.V2ProgressInfo v2ProgressInfo) {
                             TUIKitLog.i("downloadSnapshot progress current:", v2ProgressInfo.getCurrentSize() + ", total:" + v2ProgressInfo.getTotalSize());
@@ -350,7 +362,8 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                             // With the path stored, later binds load from disk instead of
                             // downloading.
                             msg.setDataPath(imgPath);
-                            GlideEngine.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
+                            if (msg.getId().equals(mMsgId))
+                                GlideEngine.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
                         }
                     });
                 }

@@ -47,8 +47,9 @@ public class Message3DRevokeHolder extends RecyclerView.ViewHolder {
                     }
                     tvRevoke.setText("\"" + name + "\"" + TUIKit.getAppContext().getString(R.string.revoke_tips));
                 } else {
-                    // For one-to-one chats the tip goes into the message extra, not into tvRevoke.
+                    // For one-to-one chats the tip also goes into the message extra.
                     msg.setExtra(TUIKit.getAppContext().getString(R.string.revoke_tips_other));
+                    tvRevoke.setText(TUIKit.getAppContext().getString(R.string.revoke_tips_other));
                 }
             }
         }

@@ -51,7 +51,8 @@ public class Message3DTextQuoteHolder extends RecyclerView.ViewHolder {
         this.position = position;
         this.messageInfo = msg;
         // Malformed quote JSON is swallowed. If the string is empty or fails to parse, mTvQuote
-        // keeps the text from an earlier bind.
+        // stays empty.
+        mTvQuote.setText("");
         try {
             String quoteString = msg.getTimMessage().getMessage().getCloudCustomString();
             if (!TextUtils.isEmpty(quoteString)) {

@@ -31,8 +31,9 @@ public class Message3DTipsHolder extends RecyclerView.ViewHolder {
 
     public void layoutViews(MessageInfo msg, int position, Message3DAdapter.OnMessage3DClickListneer onMessage3DClickListneer) {
         // Nothing happens without extra. Any cast, parse or measure failure is swallowed, leaving
-        // the earlier text and padding.
+        // the text empty and the earlier padding.
         if (msg.getExtra() != null){
+            mMessageText.setText("");
             try
             {
                 final List<MessageBaseElement> MessageBaseElementList = msg.getTimMessage().getMessage().getMessageBaseElements();
@@ -40,7 +41,7 @@ public class Message3DTipsHolder extends RecyclerView.ViewHolder {
                 new String(customElement.getData());
                 String msgCustomStr=new String(customElement.getData());
                 final MessageTextLinkBean messageTextLinkBean = new Gson().fromJson(msgCustomStr, MessageTextLinkBean.class);
-                // Only msgType 1 sets text. Other types keep the text from an earlier bind.
+                // Only msgType 1 sets text. Other types show none.
                 if (messageTextLinkBean.msgType == 1)
                     mMessageText.setText(messageTextLinkBean.msgContent);
                 // measure(0, 0) is UNSPECIFIED on both axes, so this gives the unwrapped text
