@@ -1,5 +1,6 @@
 package com.elmelin.elmelin.ui.chat;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,6 +37,7 @@ import com.elmelin.elmelin.base.BaseFragment;
 import com.elmelin.elmelin.common.CommonDataSource;
 import com.elmelin.elmelin.databinding.ChatRoomFragmentBinding;
 import com.elmelin.elmelin.framework.thirdparty.alibaba.AliYunManage;
+import com.elmelin.elmelin.framework.util.SPUtils;
 import com.elmelin.elmelin.logic.api.HomeApi;
 import com.elmelin.elmelin.logic.model.ChatRoomEchoProfileBean;
 import com.elmelin.elmelin.logic.model.JsonResult;
@@ -51,14 +54,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.UUID;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * The text chat room. Its handlers are the top-level ChatRoomFragment$NN classes, so this class declares no
- * anonymous class (javac would name it ChatRoomFragment$1, $2, …).
+ * The text chat room.
  */
 public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotChatViewModel> {
 
@@ -96,7 +99,7 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
         binding.chatRoomLayout.loadMessages();
         initData();
         //记录进入时间并打招呼
-        binding.getRoot().post(new ChatRoomFragment$11(this));
+        binding.getRoot().post(new EntryGreeting(this));
     }
 
     private void initData() {
@@ -166,7 +169,7 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
             inputLayout.addAtUser(data.getUserId());
             input.requestFocus();
             input.setSelection(input.length());
-            timer.schedule(new ChatRoomFragment$25(this, input), 100);
+            timer.schedule(new ShowKeyboardTask(this, input), 100);
         });
         tvMute.setOnClickListener(v -> blackMutePopupWindow = popup(items(new String[]{"禁言 1 分钟", "禁言 5 分钟", "禁言 20 分钟"},
                 item -> mute(data, tvMute, 1), item -> mute(data, tvMute, 5), item -> mute(data, tvMute, 20))));
@@ -175,7 +178,7 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
             body.put("chatroomId", mChatInfo.getId());
             body.put("userId", data.getUserId());
             mBlackData = body;
-            HttpUtils.call(HomeApi.class, new ChatRoomFragment$29(this, data));
+            HttpUtils.call(HomeApi.class, new BlacklistHandler(this, data));
         })));
     }
 
@@ -208,21 +211,21 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
         params.put("chatroomId", mChatInfo.getId());
         params.put("userId", data.getUserId());
         params.put("muteTime", minutes);
-        HttpUtils.call(HomeApi.class, minutes == 1 ? new ChatRoomFragment$33(this, params, data, label)
-                : minutes == 5 ? new ChatRoomFragment$34(this, params, data, label) : new ChatRoomFragment$35(this, params, data, label));
+        HttpUtils.call(HomeApi.class, minutes == 1 ? new MuteOneMinuteHandler(this, params, data, label)
+                : minutes == 5 ? new MuteFiveMinutesHandler(this, params, data, label) : new MuteTwentyMinutesHandler(this, params, data, label));
     }
 
     /**
-     * Announces s to the room: a custom message (msgType 1, the user as sender) sent to the group.
+     * Announces text to the room: a custom message (msgType 1, the user as sender) sent to the group.
      */
-    void sendCustomMessage(String s) {
+    void sendCustomMessage(String text) {
         CustomHelloMessage customMessage = new CustomHelloMessage();
         customMessage.version = TUIKitConstants.version;
-        customMessage.msgContent = s;
+        customMessage.msgContent = text;
         customMessage.sender = CommonDataSource.getInstance().getUserBean().getUserId();
         customMessage.msgType = 1;
         String customStr = new Gson().toJson(customMessage);
-        GroupChatManagerKit.getInstance().sendMessage(MessageInfoUtil.buildCustomMessage(customStr, s, null), false, null);
+        GroupChatManagerKit.getInstance().sendMessage(MessageInfoUtil.buildCustomMessage(customStr, text, null), false, null);
     }
 
     RequestBody setBody(Map map) {
@@ -259,7 +262,7 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
         }
     }
 
-    /** The picked picture goes up to the base bucket; $22 then asks for its review. */
+    /** The picked picture goes up to the base bucket; ReviewOnUploadListener then asks for its review. */
     private class PictureResult implements OnResultCallbackListener<LocalMedia> {
         @Override
         public void onResult(List<LocalMedia> result) {
@@ -267,11 +270,225 @@ public class ChatRoomFragment extends BaseFragment<ChatRoomFragmentBinding, HotC
             picturePath = TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getRealPath() : media.getAndroidQToPath();
             String fileName = "chatPictureJianHuang/" + CommonDataSource.getInstance().getUserBean().getUserId() + "/" + UUID.randomUUID() + ".jpg";
             AliYunManage.getInstance().ossUploading(CommonDataSource.getInstance().getBaseBucketName(), fileName, picturePath,
-                    new ChatRoomFragment$22(ChatRoomFragment.this, fileName));
+                    new ReviewOnUploadListener(ChatRoomFragment.this, fileName));
         }
 
         @Override
         public void onCancel() {
+        }
+    }
+
+    /**
+     * Posted work that records this user's entry into the chat room and announces it.
+     */
+    private static class EntryGreeting implements Runnable {
+        final ChatRoomFragment chatRoomFragment;
+
+        EntryGreeting(ChatRoomFragment chatRoomFragment) {
+            this.chatRoomFragment = chatRoomFragment;
+        }
+
+        @Override
+        public void run() {
+            // Stores the entry time under "<chatId>/<userId>", so each user and room pair keeps its
+            // own timestamp.
+            SPUtils.put(chatRoomFragment.mChatInfo.getId() + "/" + CommonDataSource.getInstance().getUserBean().getUserId(), System.currentTimeMillis());
+            // A null or empty helloWord falls back to the nickname greeting.
+            if (!TextUtils.isEmpty(chatRoomFragment.helloWord)){
+                chatRoomFragment.sendCustomMessage("我通过" +chatRoomFragment.helloWord+ "进来和你们唠嗑啦！");
+            }else {
+                chatRoomFragment.sendCustomMessage("“"+CommonDataSource.getInstance().getUserBean().getNickName()+"” 进来陪你们聊天啦!");
+            }
+        }
+    }
+
+    /**
+     * Upload listener for one picture. It keeps the file name so the review request can refer to the
+     * same uploaded object.
+     */
+    private static class ReviewOnUploadListener implements AliYunManage.OnOssUploadingListener {
+        final ChatRoomFragment chatRoomFragment;
+        final String fileName;
+
+        ReviewOnUploadListener(ChatRoomFragment chatRoomFragment, String fileName) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.fileName = fileName;
+        }
+
+        @Override
+        public void onProgress(int currentSize, int totalSize) {
+            // Upload finished: submit the uploaded picture for content review
+            if (currentSize == totalSize) {
+                // The review request identifies the picture only by the base bucket and the file name
+                // captured when this listener was created.
+                Map<String, String> map = new HashMap<>();
+                map.put("bucketName", CommonDataSource.getInstance().getBaseBucketName());
+                map.put("fileName", fileName);
+                chatRoomFragment.mViewModel.pictureJianHuang(map);
+            }
+        }
+    }
+
+    /**
+     * Timer task that shows the soft keyboard for one input field. run() executes on the Timer's
+     * thread.
+     */
+    private static class ShowKeyboardTask extends TimerTask {
+        final ChatRoomFragment chatRoomFragment;
+        final EditText inputText;
+
+        ShowKeyboardTask(ChatRoomFragment chatRoomFragment, EditText editText) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.inputText = editText;
+        }
+
+        @Override
+        public void run() {
+            ((InputMethodManager) inputText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(inputText, 0);
+        }
+    }
+
+    /**
+     * Blacklists a member. The body is built from the fragment's mBlackData when the request is
+     * created, and bean only supplies the name for the announcement.
+     */
+    private static class BlacklistHandler extends HttpUtils.ApiHandler<HomeApi, JsonResult> {
+        final ChatRoomFragment chatRoomFragment;
+        final ChatRoomEchoProfileBean bean;
+
+        BlacklistHandler(ChatRoomFragment chatRoomFragment, ChatRoomEchoProfileBean bean) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.bean = bean;
+        }
+
+        @Override
+        public Single<JsonResult> onCreate(HomeApi service) {
+            return service.groupChatBlackout(chatRoomFragment.setBody(chatRoomFragment.mBlackData));
+        }
+
+        @Override
+        public void onSuccess(JsonResult data) {
+            if (data.isSuccess()) {
+                chatRoomFragment.sendCustomMessage("“" + bean.getUserName() + "” 被群主拉黑");
+                ToastUtil.toastLongMessage("处理成功");
+                chatRoomFragment.blackMutePopupWindow.dismiss();
+                chatRoomFragment.userDataPop.dismiss();
+            } else {
+                ToastUtil.toastLongMessage(data.getErrMessage());
+            }
+        }
+    }
+
+    /**
+     * Mutes a member for one minute. The duration actually sent is in the params built by the caller,
+     * so the "1 分钟" text must match it.
+     */
+    private static class MuteOneMinuteHandler extends HttpUtils.ApiHandler<HomeApi, JsonResult> {
+        final ChatRoomFragment chatRoomFragment;
+        final Map params;
+        final ChatRoomEchoProfileBean bean;
+        final TextView view;
+
+        MuteOneMinuteHandler(ChatRoomFragment chatRoomFragment, Map params, ChatRoomEchoProfileBean bean, TextView view) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.params = params;
+            this.bean = bean;
+            this.view = view;
+        }
+
+        @Override
+        public Single<JsonResult> onCreate(HomeApi service) {
+            return service.groupChatMuteAndUnmute(chatRoomFragment.setBody(params));
+        }
+
+        @Override
+        public void onSuccess(JsonResult data) {
+            // A refusal only shows the server's message.
+            if (!data.isSuccess()) {
+                ToastUtil.toastLongMessage(data.getErrMessage());
+                return;
+            }
+            chatRoomFragment.sendCustomMessage("“" + bean.getUserName() + "” 被群主禁言 1 分钟");
+            bean.setMuteState(false);
+            // The label changes to the muted text in the hint colour, which marks the action as done
+            // for this member.
+            view.setText("已禁言");
+            view.setTextColor(chatRoomFragment.getResources().getColor(R.color.color_text_hint));
+        }
+    }
+
+    /**
+     * Mutes a member for five minutes. The params built by the caller carry the real duration, so the
+     * "5 分钟" text must be kept in step with them.
+     */
+    private static class MuteFiveMinutesHandler extends HttpUtils.ApiHandler<HomeApi, JsonResult> {
+        final ChatRoomFragment chatRoomFragment;
+        final Map params;
+        final ChatRoomEchoProfileBean bean;
+        final TextView view;
+
+        MuteFiveMinutesHandler(ChatRoomFragment chatRoomFragment, Map params, ChatRoomEchoProfileBean bean, TextView view) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.params = params;
+            this.bean = bean;
+            this.view = view;
+        }
+
+        @Override
+        public Single<JsonResult> onCreate(HomeApi service) {
+            return service.groupChatMuteAndUnmute(chatRoomFragment.setBody(params));
+        }
+
+        @Override
+        public void onSuccess(JsonResult data) {
+            // A refusal only shows the server's message.
+            if (!data.isSuccess()) {
+                ToastUtil.toastLongMessage(data.getErrMessage());
+                return;
+            }
+            chatRoomFragment.sendCustomMessage("“" + bean.getUserName() + "” 被群主禁言 5 分钟");
+            bean.setMuteState(false);
+            // The label changes to the muted text in the hint colour, which marks the action as done.
+            view.setText("已禁言");
+            view.setTextColor(chatRoomFragment.getResources().getColor(R.color.color_text_hint));
+        }
+    }
+
+    /**
+     * Mutes a member for twenty minutes. The duration sent comes from the params built by the caller,
+     * so the "20 分钟" text must stay consistent with them.
+     */
+    private static class MuteTwentyMinutesHandler extends HttpUtils.ApiHandler<HomeApi, JsonResult> {
+        final ChatRoomFragment chatRoomFragment;
+        final Map params;
+        final ChatRoomEchoProfileBean bean;
+        final TextView view;
+
+        MuteTwentyMinutesHandler(ChatRoomFragment chatRoomFragment, Map params, ChatRoomEchoProfileBean bean, TextView view) {
+            this.chatRoomFragment = chatRoomFragment;
+            this.params = params;
+            this.bean = bean;
+            this.view = view;
+        }
+
+        @Override
+        public Single<JsonResult> onCreate(HomeApi service) {
+            return service.groupChatMuteAndUnmute(chatRoomFragment.setBody(params));
+
+        }
+
+        @Override
+        public void onSuccess(JsonResult data) {
+            // A refusal only shows the server's message.
+            if (!data.isSuccess()) {
+                ToastUtil.toastLongMessage(data.getErrMessage());
+                return;
+            }
+            chatRoomFragment.sendCustomMessage("“" + bean.getUserName() + "” 被群主禁言 20 分钟");
+            bean.setMuteState(false);
+            // The label changes to the muted text in the hint colour, which marks the action as done.
+            view.setText("已禁言");
+            view.setTextColor(chatRoomFragment.getResources().getColor(R.color.color_text_hint));
         }
     }
 }
