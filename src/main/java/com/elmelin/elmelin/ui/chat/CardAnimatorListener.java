@@ -3,8 +3,6 @@ package com.elmelin.elmelin.ui.chat;
 import android.animation.Animator;
 import android.view.View;
 
-import com.elmelin.elmelin.databinding.Chat3dRoomFragmentBinding;
-
 class CardAnimatorListener implements Animator.AnimatorListener {
     final Chat3DRoomFragment fragment;
 
@@ -13,25 +11,21 @@ class CardAnimatorListener implements Animator.AnimatorListener {
     }
 
     @Override
-    // android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animation) {
     }
 
     @Override
-    // android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animation) {
-        ((Chat3dRoomFragmentBinding) this.fragment.binding).cardview.setVisibility(View.INVISIBLE);
-        ((Chat3dRoomFragmentBinding) this.fragment.binding).cardview.clearAnimation();
+        this.fragment.binding.cardview.setVisibility(View.INVISIBLE);
+        this.fragment.binding.cardview.clearAnimation();
         this.fragment.handler.postDelayed(new CardShowRunnable(this, animation), 3000L);
     }
 
     @Override
-    // android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    // android.animation.Animator.AnimatorListener
     public void onAnimationRepeat(Animator animation) {
     }
 }

@@ -2,8 +2,8 @@ package com.elmelin.elmelin.ui.chat;
 
 import android.animation.Animator;
 import android.graphics.Color;
+import android.view.View;
 
-import com.elmelin.elmelin.databinding.Chat3dRoomFragmentBinding;
 import com.elmelin.elmelin.framework.util.ColorUtils;
 
 class CardShowRunnable implements Runnable {
@@ -18,8 +18,8 @@ class CardShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((Chat3dRoomFragmentBinding) this.listener.fragment.binding).cardview.setCardBackgroundColor(Color.parseColor(ColorUtils.getRandColor()));
-        ((Chat3dRoomFragmentBinding) this.listener.fragment.binding).cardview.setVisibility(0);
+        this.listener.fragment.binding.cardview.setCardBackgroundColor(Color.parseColor(ColorUtils.getRandColor()));
+        this.listener.fragment.binding.cardview.setVisibility(View.VISIBLE);
         this.animation.start();
     }
 }

@@ -19,15 +19,15 @@ public class Chat3DJavaScriptMethod {
     }
 
     @JavascriptInterface
-    public void VenueBridge(String meg) {
-        Log.i("==========jjjjj", "VenueBridge: " + meg);
+    public void VenueBridge(String message) {
+        Log.i("==========jjjjj", "VenueBridge: " + message);
     }
 
 
     public void callback(JsonResult jsonResult) {
 
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             webView.loadUrl("javascript:方法名(" + new Gson().toJson(jsonResult) + ")");
         } else {
             webView.evaluateJavascript("javascript:方法名(" + new Gson().toJson(jsonResult) + ")", new ValueCallback<String>() {

@@ -46,7 +46,7 @@ public class Chat3DRoomActivity extends AppCompatActivity {
             finish();
             return;
         }
-        if ((ChatInfo) bundle.getSerializable("chatInfo") == null) {
+        if (bundle.getSerializable("chatInfo") == null) {
             return;
         }
         mChatInfo = (ChatInfo) bundle.getSerializable("chatInfo");

@@ -165,7 +165,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     private AgentWeb.PreAgentWeb agentWeb;
     private VenueChatRoomInformationBean venueChatRoomInformationBean;
     private VenueChatRoomSeatListBean venueChatRoomSeatListBean;
-    String videoPath;
+    String mediaPath;
     private BarrageDataAdapter mBarrageAdapter;
     private ObjectAnimator anim;
     /** The looping set of the notice now shown; replaced by a newer notice, cancelled at onDestroy. */
@@ -179,7 +179,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     private boolean mSwDanmu = false;
     private boolean mSwMessage = false;
     private int userListPage=1;
-    private boolean showUnread=false;
+    private boolean atBottom=false;
     Loading loading;
     private String sendMessageText;
     LocalMedia photoMedia;
@@ -289,7 +289,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
             @Override
             public void onSuccess(MessageInfo info) {
                 if (info==null)return;
-                if (!showUnread){
+                if (!atBottom){
                     newMsgUnRead+=1;
                     binding.tvUnread.setText(newMsgUnRead+"条新消息");
                     //提示用户多少条新消息
@@ -300,32 +300,32 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                     binding.tvUnread.setVisibility(View.INVISIBLE);
                 }
 
-                // Text, image and type 112 messages each add 1 to the room heat and, if the sender
+                // Text, image and custom face messages each add 1 to the room heat and, if the sender
                 // holds a seat, to that seat's heat. The room value is overwritten by the server
                 // value every 10 seconds in initData.
-                if (info.getMsgType()==MessageInfo.MSG_TYPE_TEXT||info.getMsgType()==112||info.getMsgType()==MessageInfo.MSG_TYPE_IMAGE){
+                if (info.getMsgType()==MessageInfo.MSG_TYPE_TEXT||info.getMsgType()==MessageInfo.MSG_TYPE_CUSTOM_FACE||info.getMsgType()==MessageInfo.MSG_TYPE_IMAGE){
                     //热度值
                     heatValue+=1;
                     addHeatValueSeat(info);
                     binding.tvHeatValue.setText(""+heatValue);
 
-                    String s = info.getExtra().toString();
+                    String text = info.getExtra().toString();
                     //文本消息
-                    if (!TextUtils.isEmpty(s)&&info.getMsgType()==MessageInfo.MSG_TYPE_TEXT){
+                    if (!TextUtils.isEmpty(text)&&info.getMsgType()==MessageInfo.MSG_TYPE_TEXT){
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("userId", info.getFromUser());
-                        jsonObject.addProperty("content", s);
+                        jsonObject.addProperty("content", text);
                         String json = jsonObject.toString();
                         Log.i("=======json=======json", "onSuccess: "+json);
                         //调用js方法，发送给js数据 【userId用户id和content消息内容】
                         agentWeb.get().getJsAccessEntrace().quickCallJs("userSendMsg", json);
 
                         Barrage barrage = new Barrage("text");
-                        barrage.setText(info.getTimMessage().getNickName() + ": " + s);
+                        barrage.setText(info.getTimMessage().getNickName() + ": " + text);
                         //加入弹幕队列
                         mBarrageAdapter.addPriorityBarrage(barrage);
                     }
-                } else if (info.getMsgType()==100002){
+                } else if (info.getMsgType()==MessageInfo.MSG_TYPE_CUSTOM){
                     //自定义消息
                     try {
                         //json解析
@@ -398,7 +398,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
     private void initWebViewLoad() {
         agentWeb = AgentWeb.with(getActivity())
-                .setAgentWebParent(binding.linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.linearLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0, 0)
                 .setWebViewClient(new WebViewClient() {
                     @Override
@@ -471,7 +471,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         popupAtYinYongWindow.dismiss();
                     }
                     binding.inputLayout.getInputText().setBackground(getActivity().getDrawable(R.drawable.shape_chat_input_edit));
-                    if (binding.inputLayout.getCurrentState() == 2) {
+                    if (binding.inputLayout.getCurrentState() == InputLayout3D.STATE_FACE_INPUT) {
                         binding.inputLayout.setBackgroundColor(getActivity().getResources().getColor(R.color.color_white));
                         binding.inputLayout.getInputText().setTextColor(getActivity().getResources().getColor(R.color.color_text));
                         binding.inputLayout.getInputText().setBackground(getActivity().getDrawable(R.drawable.shape_chat_input_edit_1));
@@ -481,12 +481,12 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         binding.inputLayout.setBackgroundColor(Color.TRANSPARENT);
                         binding.inputLayout.setBackgroundStyle(false);
                     }
-                    binding.inputLayout.setCurrentState(-1);
+                    binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
                 } else {
                     if (popupAtYinYongWindow != null) {
                         popupAtYinYongWindow.dismiss();
                     }
-                    binding.inputLayout.setCurrentState(-1);
+                    binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
                     binding.inputLayout.setBackgroundStyle(true);
                     binding.inputLayout.setBackgroundColor(getActivity().getResources().getColor(R.color.color_white));
                     binding.inputLayout.getInputText().setTextColor(getActivity().getResources().getColor(R.color.color_text));
@@ -501,10 +501,10 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     public class Chat3DJavaScriptMethod {
 
         @JavascriptInterface
-        public void VenueBridge(String josnStr) {
-            Log.i("==========VenueBridge", "VenueBridge: "+josnStr);
+        public void VenueBridge(String jsonStr) {
+            Log.i("==========VenueBridge", "VenueBridge: "+jsonStr);
             //json解析
-            BridgeBean bridgeBean = new Gson().fromJson(josnStr, BridgeBean.class);
+            BridgeBean bridgeBean = new Gson().fromJson(jsonStr, BridgeBean.class);
             String methods = bridgeBean.getMethods();
 
             int methodNum = -1;
@@ -522,41 +522,41 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                     if (venueChatRoomSeatListBean==null)return;
                     //坐席事件
                     callBackName = bridgeBean.getCallBackName();
-                    VenueChatRoomSeatListBean.ObjectBean obm = null;
-                    // Seat numbers are 1 to 3. Any other number leaves obm null and the tap is
+                    VenueChatRoomSeatListBean.ObjectBean tappedSeat = null;
+                    // Seat numbers are 1 to 3. Any other number leaves tappedSeat null and the tap is
                     // ignored.
                     int seat = bridgeBean.getOptions().getSeat();
                     //1号位 2号位 3号位
                     switch (seat) {
                         case 1 :
-                            obm = venueChatRoomSeatListBean.seat1;
+                            tappedSeat = venueChatRoomSeatListBean.seat1;
                             break;
                         case 2 :
-                            obm = venueChatRoomSeatListBean.seat2;
+                            tappedSeat = venueChatRoomSeatListBean.seat2;
                             break;
                         case 3 :
-                            obm = venueChatRoomSeatListBean.seat3;
+                            tappedSeat = venueChatRoomSeatListBean.seat3;
                             break;
                         default:break;
                     }
-                    if (obm==null)return;
+                    if (tappedSeat==null)return;
                     //userId不为空 && userId不是自己 && 特权时间不为0
-                    if (!TextUtils.isEmpty(obm.userId)&&!obm.userId.equals(V2TIMManager.getInstance().getLoginUser())&&obm.seatTime>0)return;
-                    if (obm!=null){
+                    if (!TextUtils.isEmpty(tappedSeat.userId)&&!tappedSeat.userId.equals(V2TIMManager.getInstance().getLoginUser())&&tappedSeat.seatTime>0)return;
+                    if (tappedSeat!=null){
                         String userId = "";
                         // Operation types: 1 takes an empty seat with an empty userId, and 2
                         // leaves the user's own seat. Type 3 is reached only when the seat holder
                         // is someone else with no time left, and it passes that holder's id.
                         int type = 3;
-                        if (TextUtils.isEmpty(obm.userId)){
+                        if (TextUtils.isEmpty(tappedSeat.userId)){
                             //坐席为空，用户上坐
                             type = 1;
-                        }else if (obm.userId.equals(CommonDataSource.getInstance().getUserBean().getUserId())){
-                            userId = obm.userId;
+                        }else if (tappedSeat.userId.equals(CommonDataSource.getInstance().getUserBean().getUserId())){
+                            userId = tappedSeat.userId;
                             //点的是自己，用户下坐
                             type = 2;
                         }else {
-                            userId = obm.userId;
+                            userId = tappedSeat.userId;
                         }
 
                         // The result comes back through venueChatRoomSeatOperationLiveData. That
@@ -598,22 +598,22 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 }
                 binding.tvBarrageText.setText("公告：" + venueChatRoomInformationBean.notification);
                 // Built locally and shown in the list only; it is not sent to the group.
-                MessageInfo messageInfo = sendCustomMessage("公告：" + venueChatRoomInformationBean.notification);
+                MessageInfo messageInfo = buildLocalTipMessage("公告：" + venueChatRoomInformationBean.notification);
                 message3DAdapter.addMessageInfo(messageInfo,false);
 
                 // Measured with unspecified specs so the card's full text width is known before
                 // layout. Both the margin and the animation below depend on it.
                 binding.cardview.measure(0, 0);
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // The right margin is card width minus screen width. For example, a 600 px card on
                 // a 1080 px screen gives -480.
-                layoutParams2.setMargins(0, Utils.dip2px(getActivity(), 70),
+                cardParams.setMargins(0, Utils.dip2px(getActivity(), 70),
                         binding.cardview.getMeasuredWidth() - Utils.getWindowsWidth(getActivity()), 0);
-                binding.cardview.setLayoutParams(layoutParams2);
+                binding.cardview.setLayoutParams(cardParams);
 
                 // Slides from the right screen edge until the card has left by its whole width on
                 // the left.
-                anim = ObjectAnimator.ofFloat(binding.cardview, "translationX", new float[]{(float) Utils.getWindowsWidth(getActivity()), -(float) binding.cardview.getMeasuredWidth()});
+                anim = ObjectAnimator.ofFloat(binding.cardview, "translationX", Utils.getWindowsWidth(getActivity()), -binding.cardview.getMeasuredWidth());
                 String barrageText = binding.tvBarrageText.getText().toString();
                 AnimatorSet aniSet = new AnimatorSet();
                 // Duration depends on the shown text, including the three-character "公告：" prefix.
@@ -652,7 +652,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         mViewModel.jianHuangResult.observe(this, jianHuangBeanResult -> {
             loading.dismiss();
             if (!jianHuangBeanResult.isSuccess())return;
-            // resultData is set by a gallery pick in photoAndCamera, and photoMedia by a photo. A
+            // resultData is set by a gallery pick in openGallery, and photoMedia by a photo. A
             // gallery result takes precedence.
             if (resultData!=null){
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(resultData);
@@ -662,16 +662,16 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 // The Android Q copy path is preferred, with the real path as fallback. The same
                 // rule applies at each media send.
                 if (!TextUtils.isEmpty(media.getAndroidQToPath())){
-                    videoPath = media.getAndroidQToPath();
+                    mediaPath = media.getAndroidQToPath();
                 }else {
-                    videoPath = media.getRealPath();
+                    mediaPath = media.getRealPath();
                 }
 
                 if (TextUtils.isEmpty(mimeType)) return;
                 // The MIME type picks the message kind. A video whose thumbnail or metadata cannot
                 // be read builds null and is dropped.
                 if (mimeType.contains("video")) {
-                    MessageInfo msg = buildVideoMessage(videoPath);
+                    MessageInfo msg = buildVideoMessage(mediaPath);
                     if (msg == null) {
                         return;
                     }
@@ -680,7 +680,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         binding.inputLayout.hideSoftInput();
                     }
                 } else if (mimeType.contains("image")) {
-                    MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(videoPath)), true);
+                    MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(mediaPath)), true);
                     if (null != groupChatManagerKit) {
                         groupChatManagerKit.sendMessage(msg, false, iuiKitCallBack);
                         binding.inputLayout.hideSoftInput();
@@ -691,13 +691,13 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 if (photoMedia!=null){
                     String mimeType = photoMedia.getMimeType();
                     if (!TextUtils.isEmpty(photoMedia.getAndroidQToPath())){
-                        videoPath = photoMedia.getAndroidQToPath();
+                        mediaPath = photoMedia.getAndroidQToPath();
                     }else {
-                        videoPath = photoMedia.getRealPath();
+                        mediaPath = photoMedia.getRealPath();
                     }
                     if (TextUtils.isEmpty(mimeType)) return;
                     if (mimeType.contains("video")) {
-                        MessageInfo msg = buildVideoMessage(videoPath);
+                        MessageInfo msg = buildVideoMessage(mediaPath);
                         if (msg == null) {
                             return;
                         }
@@ -706,7 +706,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                             binding.inputLayout.hideSoftInput();
                         }
                     } else if (mimeType.contains("image")) {
-                        MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(videoPath)), true);
+                        MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(mediaPath)), true);
                         if (null != groupChatManagerKit) {
                             groupChatManagerKit.sendMessage(msg, false, iuiKitCallBack);
                             binding.inputLayout.hideSoftInput();
@@ -724,23 +724,18 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
             if (!venueChatRoomSeatListBeanResult.isSuccess())return;
             venueChatRoomSeatListBean = venueChatRoomSeatListBeanResult.getData();
 
-            VenueChatRoomSeatListBean.ObjectBean oms;
-
             // Heat counters restart from the server value on every seat reload. Messages counted
             // since then are replaced.
             if (venueChatRoomSeatListBean.seat1!=null){
-                oms = venueChatRoomSeatListBean.seat1;
-                heatValue1 = oms.heatValue;
+                heatValue1 = venueChatRoomSeatListBean.seat1.heatValue;
             }
 
             if (venueChatRoomSeatListBean.seat2!=null){
-                oms = venueChatRoomSeatListBean.seat2;
-                heatValue2 = oms.heatValue;
+                heatValue2 = venueChatRoomSeatListBean.seat2.heatValue;
             }
 
             if (venueChatRoomSeatListBean.seat3!=null){
-                oms = venueChatRoomSeatListBean.seat3;
-                heatValue3 = oms.heatValue;
+                heatValue3 = venueChatRoomSeatListBean.seat3.heatValue;
             }
 
             // Drop any pending tick before posting a fresh one. Each tick re-posts itself, so
@@ -866,18 +861,18 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
      * is only added to the local list, not sent to the group. The time field is reset on every
      * call, so a value from another seat never carries over.
      */
-    public void sendMessageTimeTip(VenueChatRoomSeatListBean.ObjectBean ombean) {
+    public void sendMessageTimeTip(VenueChatRoomSeatListBean.ObjectBean seat) {
         time = 0;
-        if (ombean.seatTime==30){
+        if (seat.seatTime==30){
             //在快到期时，发送提示消息，例如特权时间在10秒、20秒、30秒后结束。
             time=30;
-        }else if (ombean.seatTime==20){
+        }else if (seat.seatTime==20){
             time=20;
-        }else if (ombean.seatTime==10){
+        }else if (seat.seatTime==10){
             time=10;
         }
         if (time==0)return;
-        MessageInfo messageInfo = sendCustomMessage(ombean.nickname+"的席位特权在"+time+"秒后结束！");
+        MessageInfo messageInfo = buildLocalTipMessage(seat.nickname+"的席位特权在"+time+"秒后结束！");
         //将数据传入列表
         message3DAdapter.addMessageInfo(messageInfo,false);
 
@@ -983,16 +978,16 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
      * Only builds a local custom message with msgType 1 and the user's own id as sender. Callers
      * add it to the list themselves.
      */
-    private MessageInfo sendCustomMessage(String s) {
+    private MessageInfo buildLocalTipMessage(String content) {
         // 自定义消息
         Gson gson = new Gson();
         CustomHelloMessage customMessage = new CustomHelloMessage();
         customMessage.version = TUIKitConstants.version;
-        customMessage.msgContent = s;
+        customMessage.msgContent = content;
         customMessage.sender = CommonDataSource.getInstance().getUserBean().getUserId();
         customMessage.msgType=1;
         String customStr = gson.toJson(customMessage);
-        return MessageInfoUtil.buildCustomMessage(customStr,s,null);
+        return MessageInfoUtil.buildCustomMessage(customStr,content,null);
 
     }
 
@@ -1034,16 +1029,16 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Being unable to scroll down means the list is at the bottom. Only then does
-                // showUnread become true and the new-message count disappear.
+                // atBottom become true and the new-message count disappear.
                 boolean canScrollVertically = recyclerView.canScrollVertically(1);
                 if (canScrollVertically) {
-                    showUnread = false;
-                    Log.i("========showUnread", "onScrolled: "+showUnread);
+                    atBottom = false;
+                    Log.i("========showUnread", "onScrolled: "+atBottom);
                 }else {
-                    showUnread = true;
+                    atBottom = true;
                     //不显示新消息条数
                     binding.tvUnread.setVisibility(View.GONE);
-                    Log.i("========showUnread", "onScrolled: "+showUnread);
+                    Log.i("========showUnread", "onScrolled: "+atBottom);
                 }
             }
 
@@ -1155,10 +1150,10 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         TextView tvYinyong = contentView.findViewById(R.id.tv_yinyong);
         tvYinyong.setTextColor(getActivity().getResources().getColor(R.color.color_text));
 
-        View view1 = contentView.findViewById(R.id.view);
-        View view2 = contentView.findViewById(R.id.view1);
-        view1.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
-        view2.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
+        View atDivider = contentView.findViewById(R.id.view);
+        View recallDivider = contentView.findViewById(R.id.view1);
+        atDivider.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
+        recallDivider.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
 
         EditText inputText = binding.inputLayout.getInputText();
 
@@ -1167,19 +1162,19 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         // does not.
         if (messageInfo.getFromUser().equals(V2TIMManager.getInstance().getLoginUser())){
             tvAt.setVisibility(View.GONE);
-            view1.setVisibility(View.GONE);
+            atDivider.setVisibility(View.GONE);
 
             long currentTime = System.currentTimeMillis()/1000;
             if ((currentTime-messageInfo.getMsgTime())<120){
                 tvChehui.setVisibility(View.VISIBLE);
-                view2.setVisibility(View.VISIBLE);
+                recallDivider.setVisibility(View.VISIBLE);
             }
 
         }else {
             tvAt.setVisibility(View.VISIBLE);
-            view1.setVisibility(View.VISIBLE);
+            atDivider.setVisibility(View.VISIBLE);
             tvChehui.setVisibility(View.GONE);
-            view2.setVisibility(View.GONE);
+            recallDivider.setVisibility(View.GONE);
         }
 
         tvAt.setOnClickListener(clickedView->{
@@ -1242,10 +1237,10 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     /**
      * Wraps the text in a blue font tag for Html.fromHtml.
      */
-    private String loadHtmlText(String s) {
+    private String loadHtmlText(String text) {
         StringBuilder html = new StringBuilder();
         html.append("<font color='#00B7EE'>");
-        html.append(s);
+        html.append(text);
         html.append("</font>");
         return html.toString();
     }
@@ -1286,7 +1281,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         //管理员设置
         LinearLayout llAdmin = contentView.findViewById(R.id.ll_admin);
         //@和私聊按钮
-        LinearLayout linearLayout2 = contentView.findViewById(R.id.linearlayout);
+        LinearLayout llAtAndChat = contentView.findViewById(R.id.linearlayout);
         //禁言
         TextView tvMute = contentView.findViewById(R.id.tv_mute);
         //黑名单
@@ -1317,9 +1312,9 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         dataLine3.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
 
         //设置举报文本图标
-        Drawable nav_up = getActivity().getResources().getDrawable(R.drawable.ic_chat_report);
-        nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-        tvReport.setCompoundDrawables(nav_up, null, null, null);
+        Drawable reportIcon = getActivity().getResources().getDrawable(R.drawable.ic_chat_report);
+        reportIcon.setBounds(0, 0, reportIcon.getMinimumWidth(), reportIcon.getMinimumHeight());
+        tvReport.setCompoundDrawables(reportIcon, null, null, null);
 
         userDataPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -1350,10 +1345,10 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 if (data.getUserId().equals(CommonDataSource.getInstance().getUserBean().getUserId())){
                     llAdmin.setVisibility(View.GONE);
                     dataLine2.setVisibility(View.GONE);
-                    linearLayout2.setVisibility(View.GONE);
+                    llAtAndChat.setVisibility(View.GONE);
                     tvReport.setVisibility(View.GONE);
                 }else {
-                    linearLayout2.setVisibility(View.VISIBLE);
+                    llAtAndChat.setVisibility(View.VISIBLE);
                 }
                 Glide.with(getActivity()).asBitmap().load(data.getUserHead()).placeholder(R.drawable.ic_img_default_circle).into(ivUserHeader);
 
@@ -1489,7 +1484,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
     }
 
     private void c2cChat(String userId) {
-        HttpUtils.ApiHandler<UserApi, JsonResult<PrivacySettingsEchoBean>> handler = new HttpUtils.ApiHandler<UserApi, JsonResult<PrivacySettingsEchoBean>>() {
+        HttpUtils.ApiHandler<UserApi, JsonResult<PrivacySettingsEchoBean>> privacyHandler = new HttpUtils.ApiHandler<UserApi, JsonResult<PrivacySettingsEchoBean>>() {
             @Override
             public Single<JsonResult<PrivacySettingsEchoBean>> onCreate(UserApi userApi) {
                 return userApi.privacySettingsEcho(userId);
@@ -1523,7 +1518,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
             }
         };
-        HttpUtils.call(UserApi.class, handler);
+        HttpUtils.call(UserApi.class, privacyHandler);
     }
 
     private void chat(String id) {
@@ -1625,16 +1620,16 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 // the input bar goes back to its idle transparent style and the keyboard closes.
                 // Returning false lets the touch still reach the items.
                 if (e.getAction() == MotionEvent.ACTION_UP){
-                    View temp = rv.findChildViewUnder(e.getX(), e.getY());
-                    if (temp == null) {
-                        binding.inputLayout.setCurrentState(-1);
+                    View touchedItem = rv.findChildViewUnder(e.getX(), e.getY());
+                    if (touchedItem == null) {
+                        binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
                         binding.inputLayout.setBackgroundColor(Color.TRANSPARENT);
                         binding.inputLayout.getInputText().setBackground(getActivity().getDrawable(R.drawable.shape_chat_input_edit));
                         binding.inputLayout.getMoreInputButton().setImageDrawable(getActivity().getDrawable(R.drawable.ic_input_add));
                         binding.inputLayout.hideSoftInput();
 
-                    }else if(temp instanceof ViewGroup){
-                        ViewGroup group = (ViewGroup)temp;
+                    }else if(touchedItem instanceof ViewGroup){
+                        ViewGroup group = (ViewGroup)touchedItem;
                         int count = group.getChildCount();
                         float x = e.getRawX();
                         float y = e.getRawY();
@@ -1656,7 +1651,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                             }
                         }
                         if (result == null){
-                            binding.inputLayout.setCurrentState(-1);
+                            binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
                             binding.inputLayout.hideSoftInput();
                             binding.inputLayout.getInputText().setBackground(getActivity().getDrawable(R.drawable.shape_chat_input_edit));
                             binding.inputLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -1696,12 +1691,12 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 view.setItemGravity(Gravity.CENTER);
                 view.setRowHeight(35);
                 view.setRowSpeed(6000);
-                view.setMode(1);
+                view.setMode(CBarrageView.MODE_FIRST_FREE_ROW);
                 view.start();
             }
 
             @Override
-            public void onIdle(long idleTime, CBarrageView view) {
+            public void onIdle(long spentTime, CBarrageView view) {
 
             }
         });
@@ -1817,7 +1812,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 binding.inputLayout.getInputText().setBackground(getActivity().getDrawable(R.drawable.shape_chat_input_edit));
                 binding.inputLayout.setBackgroundColor(Color.TRANSPARENT);
                 binding.inputLayout.setBackgroundStyle(false);
-                binding.inputLayout.setCurrentState(-1);
+                binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
 
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1862,13 +1857,13 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
         LinearLayout llBackground = contentView.findViewById(R.id.ll_background);
         TextView tvTitle = contentView.findViewById(R.id.tv_title);
-        ImageView iv_close_user_list = contentView.findViewById(R.id.iv_close_user_list);
+        ImageView ivCloseUserList = contentView.findViewById(R.id.iv_close_user_list);
         View viewLine = contentView.findViewById(R.id.view_line);
 
         llBackground.setBackground(getActivity().getResources().getDrawable(R.drawable.bg_bottom_pop));
         viewLine.setBackgroundColor(getActivity().getResources().getColor(R.color.color_line));
         tvTitle.setTextColor(getActivity().getResources().getColor(R.color.color_text));
-        iv_close_user_list.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_login_close));
+        ivCloseUserList.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_login_close));
 
         SmartRefreshLayout smart = contentView.findViewById(R.id.smart);
         smart.setEnableRefresh(false);
@@ -1913,7 +1908,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
         });
 
-        iv_close_user_list.setOnClickListener(clickedView -> {
+        ivCloseUserList.setOnClickListener(clickedView -> {
             userListPopupWindow.dismiss();
         });
 
@@ -1931,7 +1926,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
      * Rebuilt on each open. The two switches start from mSwDanmu and mSwMessage, so their state
      * survives between openings.
      */
-    private void initSetting(boolean send,boolean receive) {
+    private void initSetting(boolean danmuChecked,boolean messageChecked) {
         //设置栏
         PopupWindow popupWindow = new PopupWindow(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         View contentView = LayoutInflater.from(AppUtils.getApplication()).inflate(R.layout.layout_chatroom_setting, null);
@@ -1943,9 +1938,9 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
 
         ImageView ivArrow = contentView.findViewById(R.id.iv_arrow);
         ImageView ivSettingDanmu = contentView.findViewById(R.id.iv_setting_dm);
-        ImageView iv_setting_chat = contentView.findViewById(R.id.iv_setting_chat);
+        ImageView ivSettingChat = contentView.findViewById(R.id.iv_setting_chat);
         ivSettingDanmu.setBackground(getActivity().getResources().getDrawable(R.drawable.iv_setting_dm));
-        iv_setting_chat.setBackground(getActivity().getResources().getDrawable(R.drawable.iv_setting_hide_chat));
+        ivSettingChat.setBackground(getActivity().getResources().getDrawable(R.drawable.iv_setting_hide_chat));
         ivArrow.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_arrow_up_guide));
 
         TextView tvClose = contentView.findViewById(R.id.tv_close);
@@ -1960,11 +1955,11 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         Switch swDanmu = contentView.findViewById(R.id.sw_danmu);
         swDanmu.setTrackDrawable(getActivity().getResources().getDrawable(R.drawable.switch_selector_green));
         swDanmu.setThumbDrawable(getActivity().getResources().getDrawable(R.drawable.switch_white_circle_selector));
-        swDanmu.setChecked(send);
+        swDanmu.setChecked(danmuChecked);
         Switch swMessage = contentView.findViewById(R.id.sw_message);
         swMessage.setTrackDrawable(getActivity().getResources().getDrawable(R.drawable.switch_selector_green));
         swMessage.setThumbDrawable(getActivity().getResources().getDrawable(R.drawable.switch_white_circle_selector));
-        swMessage.setChecked(receive);
+        swMessage.setChecked(messageChecked);
 
         swDanmu.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -1974,15 +1969,15 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 // already in the list again, so earlier chat replays.
                 if (!isChecked){
                     //弹幕恢复，并显示之前的弹幕
-                    List<MessageInfo> messageInfo = message3DAdapter.getDataSource();
-                    for (int i = 0; i < messageInfo.size(); i++) {
-                        MessageInfo messageInfo1 = messageInfo.get(i);
+                    List<MessageInfo> messages = message3DAdapter.getDataSource();
+                    for (int i = 0; i < messages.size(); i++) {
+                        MessageInfo message = messages.get(i);
                         //文本
-                        if (messageInfo1.getMsgType()==MessageInfo.MSG_TYPE_TEXT){
-                            String s = messageInfo1.getExtra().toString();
-                            if (!TextUtils.isEmpty(s)){
+                        if (message.getMsgType()==MessageInfo.MSG_TYPE_TEXT){
+                            String text = message.getExtra().toString();
+                            if (!TextUtils.isEmpty(text)){
                                 Barrage barrage = new Barrage("text");
-                                barrage.setText(messageInfo1.getTimMessage().getNickName() + ": " + s);
+                                barrage.setText(message.getTimMessage().getNickName() + ": " + text);
                                 //加入弹幕队列
                                 mBarrageAdapter.addPriorityBarrage(barrage);
                             }
@@ -2098,7 +2093,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 return;
             }
             if (NetWorkUtils.IsNetWorkEnable(getActivity()) && V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED) {
-                photoAndCamera();
+                openGallery();
                 picturePop.dismiss();
             } else {
                 ToastUtil.toastLongMessage("当前网络不可用");
@@ -2160,18 +2155,18 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
         final Window window = activity.getWindow();
         final WindowManager.LayoutParams params = window.getAttributes();
         if (alpha == params.alpha) return;
-        ValueAnimator anim = ValueAnimator.ofFloat(params.alpha, alpha).setDuration((long) (Math.abs(params.alpha - alpha) * 100));
-        anim.addUpdateListener(animation -> {
+        ValueAnimator dimAnimator = ValueAnimator.ofFloat(params.alpha, alpha).setDuration((long) (Math.abs(params.alpha - alpha) * 100));
+        dimAnimator.addUpdateListener(animation -> {
             params.alpha = (float) animation.getAnimatedValue();
             window.setAttributes(params);
         });
-        anim.start();
+        dimAnimator.start();
     }
 
     /**
      * Opens the gallery for exactly one image.
      */
-    public void photoAndCamera() {
+    public void openGallery() {
         PictureSelector.create(getActivity())
                 .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll() 、图片.ofImage() 、视频.ofVideo() 、音频.ofAudio()
                 .isWithVideoImage(false)//视频/图片同时选择
@@ -2202,16 +2197,16 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         // The result is kept in resultData; the content check observer in initData
                         // also reads it.
                         resultData = PictureSelector.putIntentResult(result);
-                        videoPath = result.get(0).getRealPath();
+                        mediaPath = result.get(0).getRealPath();
                         String mimeType = result.get(0).getMimeType();
                         if (!TextUtils.isEmpty(result.get(0).getAndroidQToPath())){
-                            videoPath = result.get(0).getAndroidQToPath();
+                            mediaPath = result.get(0).getAndroidQToPath();
                         }else {
-                            videoPath = result.get(0).getRealPath();
+                            mediaPath = result.get(0).getRealPath();
                         }
                         if (TextUtils.isEmpty(mimeType)) return;
                         if (mimeType.contains("video")) {
-                            MessageInfo msg = buildVideoMessage(videoPath);
+                            MessageInfo msg = buildVideoMessage(mediaPath);
                             if (msg == null) {
                                 return;
                             }
@@ -2220,7 +2215,7 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                                 binding.inputLayout.hideSoftInput();
                             }
                         } else if (mimeType.contains("image")) {
-                            MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(videoPath)), true);
+                            MessageInfo msg = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(mediaPath)), true);
                             if (null != groupChatManagerKit) {
                                 groupChatManagerKit.sendMessage(msg, false, iuiKitCallBack);
                                 binding.inputLayout.hideSoftInput();
@@ -2233,19 +2228,19 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                         //清除输入框状态
                         binding.inputLayout.setBackgroundColor(Color.TRANSPARENT);
                         binding.inputLayout.setBackgroundStyle(false);
-                        binding.inputLayout.setCurrentState(-1);
+                        binding.inputLayout.setCurrentState(InputLayout3D.STATE_NONE_INPUT);
                     }
                 });
     }
 
-    private boolean checkPermission(final int permission) {
+    private boolean checkPermission(final int action) {
         if(!PermissionUtils.checkPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             return false;
         }
         if(!PermissionUtils.checkPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             return false;
         }
-        switch (permission){
+        switch (action){
             case 0:
                 return true;
 
@@ -2256,13 +2251,13 @@ public class Chat3DRoomFragment extends BaseFragment<Chat3dRoomFragmentBinding,H
                 if(!NewPermissionsUtils.checkSinglePermission(Manifest.permission.CAMERA)) {
                     NewPermissionsUtils.singlePermission(Manifest.permission.CAMERA, new NewPermissionsUtils.OnPermissionListener() {
                         @Override
-                        public void onPermissionOk(Permission... permission1) {
-                            super.onPermissionOk(permission1);
+                        public void onPermissionOk(Permission... permissions) {
+                            super.onPermissionOk(permissions);
                         }
 
                         @Override
-                        public void onPermissionDenied(Permission... permission1) {
-                            super.onPermissionDenied(permission1);
+                        public void onPermissionDenied(Permission... permissions) {
+                            super.onPermissionDenied(permissions);
                         }
                     });
                     return false;

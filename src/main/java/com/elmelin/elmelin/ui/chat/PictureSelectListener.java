@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.UUID;
 
 class PictureSelectListener implements OnResultCallbackListener<LocalMedia> {
-    final Chat3DRoomFragment outer;
+    final Chat3DRoomFragment fragment;
 
     PictureSelectListener(Chat3DRoomFragment fragment) {
-        this.outer = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -23,21 +23,20 @@ class PictureSelectListener implements OnResultCallbackListener<LocalMedia> {
         if (result == null || result.size() == 0) {
             return;
         }
-        this.outer.loading.show();
-        this.outer.photoMedia = result.get(0);
-        if (!TextUtils.isEmpty(this.outer.photoMedia.getAndroidQToPath())) {
-            this.outer.videoPath = this.outer.photoMedia.getAndroidQToPath();
+        this.fragment.loading.show();
+        this.fragment.photoMedia = result.get(0);
+        if (!TextUtils.isEmpty(this.fragment.photoMedia.getAndroidQToPath())) {
+            this.fragment.mediaPath = this.fragment.photoMedia.getAndroidQToPath();
         } else {
-            this.outer.videoPath = this.outer.photoMedia.getRealPath();
+            this.fragment.mediaPath = this.fragment.photoMedia.getRealPath();
         }
         String id = UUID.randomUUID().toString();
         String objectKey = "chatPictureJianHuang/" + CommonDataSource.getInstance().getUserBean().getUserId() + "/" + id + ".jpg";
         AppUtils.runOnIOThread(() -> {
-            AliYunManage.getInstance().ossUploading(CommonDataSource.getInstance().getBaseBucketName(), objectKey, this.outer.videoPath, new PictureUploadListener(this, objectKey));
+            AliYunManage.getInstance().ossUploading(CommonDataSource.getInstance().getBaseBucketName(), objectKey, this.fragment.mediaPath, new PictureUploadListener(this, objectKey));
         });
     }
 
-    // com.luck.picture.lib.listener.OnResultCallbackListener
     @Override
     public void onCancel() {
     }

@@ -2,7 +2,6 @@ package com.elmelin.elmelin.ui.chat;
 
 import com.elmelin.elmelin.common.CommonDataSource;
 import com.elmelin.elmelin.framework.thirdparty.alibaba.AliYunManage;
-import com.elmelin.elmelin.ui.home.viewmodel.HotChatViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,12 +17,12 @@ class PictureUploadListener implements AliYunManage.OnOssUploadingListener {
     }
 
     @Override
-    public void onProgress(int obtainedBit, int totalBit) {
-        if (obtainedBit == totalBit) {
+    public void onProgress(int currentSize, int totalSize) {
+        if (currentSize == totalSize) {
             Map<String, String> map = new HashMap<>();
             map.put("bucketName", CommonDataSource.getInstance().getBaseBucketName());
             map.put("fileName", this.objectKey);
-            ((HotChatViewModel) this.listener.outer.mViewModel).pictureJianHuang(map);
+            this.listener.fragment.mViewModel.pictureJianHuang(map);
         }
     }
 }

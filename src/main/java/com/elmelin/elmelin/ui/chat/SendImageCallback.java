@@ -8,7 +8,6 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.io.File;
-import java.util.UUID;
 
 class SendImageCallback implements IUIKitCallBack {
     final InputLayout3D inputLayout;
@@ -22,15 +21,12 @@ class SendImageCallback implements IUIKitCallBack {
     public void onSuccess(Object data) {
         this.fragment.loading.show();
         Uri uri = Uri.fromFile(new File(data.toString()));
-        uri.getPath();
-        UUID.randomUUID().toString();
         this.fragment.loading.dismiss();
         MessageInfo messageInfo = MessageInfoUtil.buildImageMessage(uri, true);
         this.fragment.groupChatManagerKit.sendMessage(messageInfo, false, this.fragment.iuiKitCallBack);
         this.inputLayout.hideSoftInput();
     }
 
-    // com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
     @Override
     public void onError(String module, int errCode, String errMsg) {
     }
