@@ -6,6 +6,7 @@ import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
@@ -61,7 +62,7 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
         StatusBarUtil.transparentPicture(this);
         StatusBarUtil.setTextDark(this, false);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.linearLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.linearLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0, 0)
                 .setWebViewClient(new WebViewClient() {
                     @Override
@@ -101,7 +102,7 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
             agentWeb.ready().go("https://app.venue.example/prod/index.html#");
 
         }
-        agentWeb.get().getJsInterfaceHolder().addJavaObject("javaInterface", new Test());
+        agentWeb.get().getJsInterfaceHolder().addJavaObject("javaInterface", new PageBridge());
     }
 
     @Override
@@ -145,11 +146,11 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
     }
 
 
-    public class Test {
+    public class PageBridge {
         @JavascriptInterface
-        public void VenueBridge(String meg) {
-            Log.i("==========VenueBridge", "VenueBridge: " + meg);
-            BridgeBean bridgeBean = new Gson().fromJson(meg, BridgeBean.class);
+        public void VenueBridge(String message) {
+            Log.i("==========VenueBridge", "VenueBridge: " + message);
+            BridgeBean bridgeBean = new Gson().fromJson(message, BridgeBean.class);
             switch (bridgeBean.getMethods()) {
                 case "goToVenueHall":
                     String venueId = bridgeBean.getOptions().getVenueId();
@@ -163,24 +164,24 @@ public class Chat3dVenueActivity extends BaseActivity<HotChatViewModel> {
                 case "postRequest":
                     // the user's token and sign go only to the app's own server
                     if (!bridgeBean.getOptions().getUrl().startsWith(CommonDataSource.getInstance().getApiBaseUrl())) break;
-                    Map<String, String> parmas = bridgeBean.getOptions().getParmas();
+                    Map<String, String> params = bridgeBean.getOptions().getParmas();
                     OkHttpClient client = new OkHttpClient();
                     FormBody.Builder builder = new FormBody.Builder();
-                    for (String key : parmas.keySet()) {
-                        builder.add(key, parmas.get(key));
+                    for (String key : params.keySet()) {
+                        builder.add(key, params.get(key));
                     }
                     FormBody formBody = builder.build();
                     String userId = CommonDataSource.getInstance().getUserBean() == null ? null : CommonDataSource.getInstance().getUserBean().getUserId();//用户id，（未登录加密deviceId）#请求地址#当前时间戳
                     String sign = (userId == null ? Utils.getDeviceId() : userId) + "#" +
                             bridgeBean.getOptions().getUrl().substring(bridgeBean.getOptions().getUrl().lastIndexOf("/")) + "#"
                             + System.currentTimeMillis();
-                    Request build = new Request.Builder()
+                    Request request = new Request.Builder()
                             .url(bridgeBean.getOptions().getUrl())
                             .addHeader("Authorization", CommonDataSource.getInstance().getUserAccessToken())
                             .addHeader("sign", RsaUtils.encrypt(sign))
                             .post(formBody)
                             .build();
-                    client.newCall(build).enqueue(new Callback() {
+                    client.newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             Log.d("TAG", "onFailure: " + e.getMessage());

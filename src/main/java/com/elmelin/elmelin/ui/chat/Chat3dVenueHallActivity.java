@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -33,6 +34,7 @@ import com.tencent.qcloud.tim.uikit.utils.NetWorkUtils;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.umeng.analytics.MobclickAgent;
+import com.elmelin.elmelin.MainActivity;
 import com.elmelin.elmelin.R;
 import com.elmelin.elmelin.bean.VenueChatRecordBean;
 import com.elmelin.elmelin.bean.VenueChatRoomBean;
@@ -92,7 +94,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
     private String venueId;
     private String venueName;
 
-    private Handler barrageHanler = new Handler(){
+    private Handler barrageHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -126,10 +128,9 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
 
         binding.tvChatroomName.setText(venueName);
 
-        DefaultWebClient.OpenOtherPageWays ways = DefaultWebClient.OpenOtherPageWays.DISALLOW;
         agentWeb=  AgentWeb.with(Chat3dVenueHallActivity.this)
                 .setAgentWebParent(binding.linearLayout,
-                        new  LinearLayout.LayoutParams(-1,-1))
+                        new  LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0, 0)
                 .setWebViewClient(new WebViewClient() {
                     @Override
@@ -164,7 +165,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
 
                             }
                         })
-                .setOpenOtherPageWays(ways)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
                 .createAgentWeb();
 
         agentWeb.get().getWebCreator().getWebParentLayout().setBackgroundColor(Color.BLACK);
@@ -184,7 +185,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
             agentWeb.ready().go("https://venue.example/index.html#/StmHall" + "?venueId=" + venueId);
         }
 
-        agentWeb.get().getJsInterfaceHolder().addJavaObject("javaInterface", new Test());
+        agentWeb.get().getJsInterfaceHolder().addJavaObject("javaInterface", new PageBridge());
 
         initBarrage();
     }
@@ -201,7 +202,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                 view.setItemGravity(Gravity.CENTER);
                 view.setRowHeight(35);
                 view.setRowSpeed(6000);
-                view.setMode(1);
+                view.setMode(CBarrageView.MODE_FIRST_FREE_ROW);
                 view.start();
             }
 
@@ -217,15 +218,15 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
             return;
         }
 
-        UserBean mUserBean = CommonDataSource.getInstance().getUserBean();
+        UserBean userBean = CommonDataSource.getInstance().getUserBean();
         if (!UserUtils.isLogin()) {
             ToastUtil.toastLongMessage("账号未登录");
             return;
         }
 
         try {
-            String userSig = GenerateTestUserSig.genTestUserSig(mUserBean.getUserId());
-            TUIKit.login(mUserBean.getUserId(), userSig, new IUIKitCallBack() {
+            String userSig = GenerateTestUserSig.genTestUserSig(userBean.getUserId());
+            TUIKit.login(userBean.getUserId(), userSig, new IUIKitCallBack() {
                 @Override
                 public void onError(String module, int errCode, String errMsg) {
                     runOnUiThread(new Runnable() {
@@ -241,15 +242,15 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                 public void onSuccess(Object data) {
                     //同步头像和昵称
                     V2TIMUserFullInfo v2TIMUserFullInfo = new V2TIMUserFullInfo();
-                    v2TIMUserFullInfo.setFaceUrl(mUserBean.getUserHead());
-                    v2TIMUserFullInfo.setNickname(mUserBean.getNickName());
+                    v2TIMUserFullInfo.setFaceUrl(userBean.getUserHead());
+                    v2TIMUserFullInfo.setNickname(userBean.getNickName());
 
                     V2TIMManager.getInstance().setSelfInfo(v2TIMUserFullInfo, new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
                             DemoLog.i("TAG", "modifySelfProfile success");
-                            TUIKitConfigs.getConfigs().getGeneralConfig().setUserFaceUrl(mUserBean.getUserHead());
-                            TUIKitConfigs.getConfigs().getGeneralConfig().setUserNickname(mUserBean.getNickName());
+                            TUIKitConfigs.getConfigs().getGeneralConfig().setUserFaceUrl(userBean.getUserHead());
+                            TUIKitConfigs.getConfigs().getGeneralConfig().setUserNickname(userBean.getNickName());
                         }
 
                         @Override
@@ -275,20 +276,20 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
 
         mViewModel.venueChatRecordLiveData.observe(this, result -> {
             if (!result.isSuccess()) {
-                barrageHanler.sendMessageDelayed(Message.obtain(), 10 * 1000);
+                barrageHandler.sendMessageDelayed(Message.obtain(), 10 * 1000);
                 return;
             }
 
             List<VenueChatRecordBean> venueChatRecordBeanList = result.getData();
             if (venueChatRecordBeanList != null && venueChatRecordBeanList.size() > 0) {
                 for (int i = 0; i < venueChatRecordBeanList.size(); i++) {
-                    final Barrage barrage = new Barrage("text");
+                    final Barrage barrage = new Barrage(BarrageDataAdapter.BarrageType.TEXT);
                     barrage.setText(venueChatRecordBeanList.get(i).nickname + ": " + venueChatRecordBeanList.get(i).chatContent);
                     mBarrageAdapter.addPriorityBarrage(barrage);
                 }
             }
             //按条数延时后再次拉取记录
-            barrageHanler.sendMessageDelayed(Message.obtain(), ((venueChatRecordBeanList == null ? 0 : venueChatRecordBeanList.size()) + 10) *1000);
+            barrageHandler.sendMessageDelayed(Message.obtain(), ((venueChatRecordBeanList == null ? 0 : venueChatRecordBeanList.size()) + 10) *1000);
         });
     }
 
@@ -332,7 +333,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
         binding.barrageView.pause();
     }
 
-    public class Test{
+    public class PageBridge{
 
         @JavascriptInterface
         public void VenueBridge(String message){
@@ -362,12 +363,12 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                 case 2:
                     // the user's token and sign go only to the app's own server
                     if (!jsBridge.getOptions().getUrl().startsWith(CommonDataSource.getInstance().getApiBaseUrl())) break;
-                    Map<String, String> parmas = jsBridge.getOptions().getParmas();
+                    Map<String, String> params = jsBridge.getOptions().getParmas();
                     //通过OkHttpClient创建HTTP请求
                     OkHttpClient client = new OkHttpClient();
                     FormBody.Builder builder = new FormBody.Builder();
-                    for(String key : parmas.keySet()){
-                        builder.add(key,parmas.get(key));
+                    for(String key : params.keySet()){
+                        builder.add(key,params.get(key));
                     }
                     String userId = CommonDataSource.getInstance().getUserBean() == null ? null : CommonDataSource.getInstance().getUserBean().getUserId();
 
@@ -433,11 +434,11 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
                         break;
                     case 6://房间
                         ActivityUtils.getInstance().finishAllActivityExceptMain();
-                        EventBus.getDefault().post(new SelectTabEvent(1));
+                        EventBus.getDefault().post(new SelectTabEvent(MainActivity.TAB_ROOM));
                         break;
                     case 7://热议话题
-                        Intent intent_hot = new Intent(this, HotBroadcastActivity.class);
-                        startActivity(intent_hot);
+                        Intent hotIntent = new Intent(this, HotBroadcastActivity.class);
+                        startActivity(hotIntent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         break;
                     case 8://发帖
@@ -485,7 +486,7 @@ public class Chat3dVenueHallActivity extends BaseActivity<HotChatViewModel> {
     @Override
     public void onDestroy() {
         agentWeb.get().getWebLifeCycle().onDestroy();
-        barrageHanler.removeCallbacksAndMessages(null);
+        barrageHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }

@@ -2,6 +2,7 @@ package com.elmelin.elmelin.ui.chat.viewmodel;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.just.agentweb.AgentWeb;
@@ -45,13 +46,11 @@ public class Chat3dVenueFragment extends BaseFragment<FragmentChat3dVenueBinding
 
         // DISALLOW is passed to AgentWeb as the other-page policy, so links on the 3D page are not
         // handed off elsewhere.
-        DefaultWebClient.OpenOtherPageWays openOtherPageWays = DefaultWebClient.OpenOtherPageWays.DISALLOW;
-
         agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(binding.linearLayout,new LinearLayout.LayoutParams(-1,-1))
+                .setAgentWebParent(binding.linearLayout,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0,0)// 使用默认进度条
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setOpenOtherPageWays(openOtherPageWays)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
                 .createAgentWeb();
         agentWeb.ready()
                 .go("https://venue.example/project/3d/main.html");
@@ -73,19 +72,18 @@ public class Chat3dVenueFragment extends BaseFragment<FragmentChat3dVenueBinding
         binding.barrageView.setListener(new CBarrageView.CBarrageViewListener() {
             @Override
             public void onPrepared(CBarrageView cBarrageView) {
-                // The layout settings must come before start(), and they only take effect here
-                // once the view reports it is prepared. The row speed is 6*1000 = 6000.
+                // Set up the rows before start(), which launches any barrages already queued.
                 cBarrageView.setItemGap(20);
                 cBarrageView.setRowNum(3);
                 cBarrageView.setItemGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
                 cBarrageView.setRowHeight(35);
                 cBarrageView.setRowSpeed(6*1000);
-                cBarrageView.setMode(1);
+                cBarrageView.setMode(CBarrageView.MODE_FIRST_FREE_ROW);
                 cBarrageView.start();
             }
 
             @Override
-            public void onIdle(long l, CBarrageView cBarrageView) {
+            public void onIdle(long spentTime, CBarrageView cBarrageView) {
 
             }
         });
@@ -112,7 +110,7 @@ public class Chat3dVenueFragment extends BaseFragment<FragmentChat3dVenueBinding
             if (data!=null && data.size()>0){
                 for (int i = 0;i<data.size();i++){
                     // Each record becomes one text barrage queued with priority, in list order.
-                    Barrage barrage = new Barrage("text");
+                    Barrage barrage = new Barrage(BarrageDataAdapter.BarrageType.TEXT);
                     barrage.setText(data.get(i).chatContent);
                     mBarrageAdapter.addPriorityBarrage(barrage);
                 }
