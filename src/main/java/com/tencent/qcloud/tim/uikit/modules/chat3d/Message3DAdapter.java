@@ -77,16 +77,16 @@ public class Message3DAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
 
         MessageInfo messageInfo = getItem(position);
-        // For type 100002, the first element's data is read as MessageTextLinkBean JSON. Its
+        // For MSG_TYPE_CUSTOM, the first element's data is read as MessageTextLinkBean JSON. Its
         // msgType 2 maps to view type 2. A missing element, a wrong element class or a parse
         // failure falls back to the message type.
-        if (messageInfo.getMsgType() == 100002) {
+        if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
             try {
                 CustomElement customElement = (CustomElement)
                         messageInfo.getTimMessage().getMessage().getMessageBaseElements().get(0);
                 byte[] data = customElement.getData();
-                MessageTextLinkBean firstCar = new Gson().fromJson(new String(data), MessageTextLinkBean.class);
-                if (firstCar.msgType == 2) {
+                MessageTextLinkBean linkBean = new Gson().fromJson(new String(data), MessageTextLinkBean.class);
+                if (linkBean.msgType == 2) {
                     return 2;
                 } else {
                     return messageInfo.getMsgType();

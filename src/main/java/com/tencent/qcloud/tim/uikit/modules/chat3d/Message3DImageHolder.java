@@ -108,11 +108,11 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
         int msgType = msg.getMsgType();
 
         // 图片，视频显示
-        if (msgType == 32 || msgType == 33) {
+        if (msgType == MessageInfo.MSG_TYPE_IMAGE || msgType == MessageInfo.MSG_TYPE_IMAGE + 1) {
             performImage(msg, position,onMessage3DClickListneer);
-        } else if (msgType == 64 || msgType == 65) {
+        } else if (msgType == MessageInfo.MSG_TYPE_VIDEO || msgType == MessageInfo.MSG_TYPE_VIDEO + 1) {
             performVideo(msg, position);
-        } else if (msgType == 112 || msgType == 113) {
+        } else if (msgType == MessageInfo.MSG_TYPE_CUSTOM_FACE || msgType == MessageInfo.MSG_TYPE_CUSTOM_FACE + 1) {
             performCustomFace(msg, position);
         }
     }
@@ -130,8 +130,8 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                 V2TIMFaceElem faceElem = v2TIMMessage.getFaceElem();
                 // The face data bytes, read as a string, are the key for both the custom bitmap
                 // lookup and the asset file name.
-                String index = new String(faceElem.getData());
-                Bitmap bitmap = FaceManager.getCustomBitmap(faceElem.getIndex(),index);
+                String faceKey = new String(faceElem.getData());
+                Bitmap bitmap = FaceManager.getCustomBitmap(faceElem.getIndex(),faceKey);
                 if (bitmap == null){
                     // 显示大表情
                     String key = new String(faceElem.getData());
@@ -148,7 +148,7 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                         AssetManager mgr = TUIKit.getAppContext().getAssets();
                         try {
                             // For example, key "smile" opens the asset "emoji/smile.gif".
-                            GifDrawable gifFromAssets = new GifDrawable(mgr, "emoji/" + index + ".gif");
+                            GifDrawable gifFromAssets = new GifDrawable(mgr, "emoji/" + faceKey + ".gif");
                             contentGif.setImageDrawable(gifFromAssets);
                         }catch (IOException e){
                             //GIF加载失败，显示默认图片。
@@ -372,7 +372,7 @@ public class Message3DImageHolder extends RecyclerView.ViewHolder{
                 videoDurationText.setText(durationStr);
                 final String videoPath = TUIKitConstants.VIDEO_DOWNLOAD_DIR + videoEle.getVideoUUID();
                 File file = new File(videoPath);
-                if(msg.getStatus() != 2 && (!file.exists() || msg.getStatus() != 1)){
+                if(msg.getStatus() != MessageInfo.MSG_STATUS_SEND_SUCCESS && (!file.exists() || msg.getStatus() != MessageInfo.MSG_STATUS_SENDING)){
                     msg.getStatus();
                 }
                 break;

@@ -26,7 +26,7 @@ public class Message3DRevokeHolder extends RecyclerView.ViewHolder {
 
     public void layoutViews(MessageInfo msg, final int position, final Message3DAdapter.OnMessage3DClickListneer onMessage3DClickListneer){
         // 撤回状态
-        if (msg.getStatus() == 275) {
+        if (msg.getStatus() == MessageInfo.MSG_STATUS_REVOKE) {
             if (msg.isSelf()) {
                 tvRevoke.setText(TUIKit.getAppContext().getString(R.string.revoke_tips_you));
             } else {

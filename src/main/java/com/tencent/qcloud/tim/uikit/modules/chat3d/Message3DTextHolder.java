@@ -34,7 +34,7 @@ public class Message3DTextHolder extends RecyclerView.ViewHolder{
     private ImageView messageStatus;
     private View view;
     /**
-     * Filled by the at-text renderer and by test(). It is cleared before each at-text render.
+     * Filled by FaceManager.handlerEmojiATText3D. It is cleared before each at-text render.
      */
     private ArrayList<String> aTList = new ArrayList<>();
     /**
@@ -59,7 +59,7 @@ public class Message3DTextHolder extends RecyclerView.ViewHolder{
         this.position = position;
         this.messageInfo = msg;
         //文本可能含敏感词时显示提示
-        if(msg.getStatus() == 80001){
+        if(msg.getStatus() == MessageInfo.MSG_STATUS_SENSITIVE){
             mMessageText.setText("文本中可能包含敏感词汇！");
             return;
         }
@@ -68,10 +68,9 @@ public class Message3DTextHolder extends RecyclerView.ViewHolder{
         if(msg.getExtra() != null){
             List<MessageAtInfo> groupAtInfoList = msg.getTimMessage().getMessage().getMessageGroupAtInfoList();
             if((!groupAtInfoList.isEmpty()) && (groupAtInfoList.size()>0)){
-                List<MessageBaseElement> messageList = msg.getTimMessage().getMessage().getMessageBaseElements();
+                List<MessageBaseElement> elementList = msg.getTimMessage().getMessage().getMessageBaseElements();
                 if(!groupAtInfoList.isEmpty()){
-                    String s = ((TextElement) messageList.get(0)).getTextContent();
-                    String str = msg.getExtra().toString();
+                    ((TextElement) elementList.get(0)).getTextContent();
                     aTList.clear();
                     FaceManager.handlerEmojiATText3D(mMessageText, msg.getTimMessage().getNickName() + "："+msg.getExtra().toString(),msg.getTimMessage().getNickName()  +"：", false, aTList, new TextClick());
                 }else{
@@ -110,14 +109,14 @@ public class Message3DTextHolder extends RecyclerView.ViewHolder{
     /**
      * 截取@人的list
      */
-    private List<String> test(String ex){
-        if(ex.contains("@")){
-            String[] s = ex.split("@",ex.length());
-            String s1 = ex.substring(ex.indexOf("@"), ex.indexOf("@") + s[1].indexOf(" ") +2);
-            aTList.add(s1);
-            String ss1 = ex.substring(ex.indexOf("@") + s[1].indexOf(" ") +2, ex.length());
-            if(ss1.contains("@")){
-                test(ss1);
+    private List<String> collectMentions(String text){
+        if(text.contains("@")){
+            String[] parts = text.split("@",text.length());
+            String mention = text.substring(text.indexOf("@"), text.indexOf("@") + parts[1].indexOf(" ") +2);
+            aTList.add(mention);
+            String rest = text.substring(text.indexOf("@") + parts[1].indexOf(" ") +2, text.length());
+            if(rest.contains("@")){
+                collectMentions(rest);
             }
         }
         return aTList;

@@ -65,13 +65,12 @@ public class Message3DTextQuoteHolder extends RecyclerView.ViewHolder {
         // The body is rendered only when extra is non-null. Otherwise the name view keeps its
         // previous content.
         if (msg.getExtra() != null) {
-            List<MessageAtInfo> MessageAtInfoList = msg.getTimMessage().getMessage().getMessageGroupAtInfoList();
-            if (!MessageAtInfoList.isEmpty() && MessageAtInfoList.size() > 0) {    //@
-                List<MessageBaseElement> MessageBaseElementList = msg.getTimMessage().getMessage().getMessageBaseElements();
-                if (!MessageAtInfoList.isEmpty()) {
-                    ((TextElement) MessageBaseElementList.get(0)).getTextContent();
-                    // Cleared before each @ render so mentions from an earlier bind don't carry
-                    // over.
+            List<MessageAtInfo> atInfoList = msg.getTimMessage().getMessage().getMessageGroupAtInfoList();
+            if (!atInfoList.isEmpty() && atInfoList.size() > 0) {    //@
+                List<MessageBaseElement> elementList = msg.getTimMessage().getMessage().getMessageBaseElements();
+                if (!atInfoList.isEmpty()) {
+                    ((TextElement) elementList.get(0)).getTextContent();
+                    // The renderer below is given null, not aTList, so this list stays empty here.
                     aTList.clear();
                     FaceManager.handlerEmojiATText3D(mMessageName, msg.getTimMessage().getNickName() + "：" + msg.getExtra().toString(), msg.getTimMessage().getNickName() + "：", false, null, new TextClick());
 
@@ -104,16 +103,16 @@ public class Message3DTextQuoteHolder extends RecyclerView.ViewHolder {
         return "<font color='#00B7EE'>" + content + "</font>";
     }
 
-    private List<String> test(String content) {
+    private List<String> collectMentions(String content) {
 
 
         if (content.contains("@")) {
-            String[] test = content.split("@", content.length());
-            String user = content.substring(content.indexOf("@"), (content.indexOf("@") + (test[1].indexOf(" ")) + 2));
-            aTList.add(user);
-            String last = content.substring(content.indexOf("@") + (test[1].indexOf(" ")) + 2, content.length());
-            if (last.contains("@")) {
-                test(last);
+            String[] parts = content.split("@", content.length());
+            String mention = content.substring(content.indexOf("@"), (content.indexOf("@") + (parts[1].indexOf(" ")) + 2));
+            aTList.add(mention);
+            String rest = content.substring(content.indexOf("@") + (parts[1].indexOf(" ")) + 2, content.length());
+            if (rest.contains("@")) {
+                collectMentions(rest);
 
             }
         }

@@ -36,9 +36,8 @@ public class Message3DTipsHolder extends RecyclerView.ViewHolder {
             mMessageText.setText("");
             try
             {
-                final List<MessageBaseElement> MessageBaseElementList = msg.getTimMessage().getMessage().getMessageBaseElements();
-                CustomElement customElement = (CustomElement) MessageBaseElementList.get(0);
-                new String(customElement.getData());
+                final List<MessageBaseElement> elementList = msg.getTimMessage().getMessage().getMessageBaseElements();
+                CustomElement customElement = (CustomElement) elementList.get(0);
                 String msgCustomStr=new String(customElement.getData());
                 final MessageTextLinkBean messageTextLinkBean = new Gson().fromJson(msgCustomStr, MessageTextLinkBean.class);
                 // Only msgType 1 sets text. Other types show none.

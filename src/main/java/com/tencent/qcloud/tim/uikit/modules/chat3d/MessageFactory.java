@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public class MessageFactory {
 
@@ -19,16 +20,16 @@ public class MessageFactory {
         RecyclerView.ViewHolder holder = null;
         LayoutInflater inflater = LayoutInflater.from(TUIKit.getAppContext());
         View view = null;
-        // The tips holder is kept because the switch has no case for 100002, and the fallback runs
-        // only when holder is null.
-        if (type == 100002) {
+        // The tips holder is kept because the switch has no case for MSG_TYPE_CUSTOM, and the
+        // fallback runs only when holder is null.
+        if (type == MessageInfo.MSG_TYPE_CUSTOM) {
             view = inflater.inflate(R.layout.message_chat_3d_tips, parent, false);
             holder = new Message3DTipsHolder(view);
         }
         // Inflated before the switch so the fallback has a view when no case matches.
         view = inflater.inflate(R.layout.message_chat_3d_text, parent, false);
         switch (type) {
-            case 0:
+            case MessageInfo.MSG_TYPE_TEXT:
                 view = inflater.inflate(R.layout.message_chat_3d_text, parent, false);
                 holder = new Message3DTextHolder(view);
                 break;
@@ -41,13 +42,13 @@ public class MessageFactory {
                 holder = new Message3DTextLinkHolder(view);
                 break;
             // These three types share the emoji layout and the image holder.
-            case 32:
-            case 64:
-            case 112:
+            case MessageInfo.MSG_TYPE_IMAGE:
+            case MessageInfo.MSG_TYPE_VIDEO:
+            case MessageInfo.MSG_TYPE_CUSTOM_FACE:
                 view = inflater.inflate(R.layout.message_chat_3d_emoji, parent, false);
                 holder = new Message3DImageHolder(view);
                 break;
-            case 275:
+            case MessageInfo.MSG_STATUS_REVOKE:
                 view = inflater.inflate(R.layout.message_chat_3d_revoke, parent, false);
                 holder = new Message3DRevokeHolder(view);
                 break;

@@ -76,7 +76,7 @@ public class MessageTextQuoteHolder extends MessageContentHolder {
                     aTList.clear();
                     // Mentions are collected from the raw text before encoding. Each mention is
                     // then encoded the same way, so it still matches inside the encoded text.
-                    List<String> list = test(extra);
+                    List<String> list = collectMentions(extra);
                     extra = TextUtils.htmlEncode(extra);
                     // highlight each @mention
                     for (int i = 0; i < list.size(); i ++){
@@ -134,21 +134,21 @@ public class MessageTextQuoteHolder extends MessageContentHolder {
     }
 
     // collects every "@name " segment of the text into aTList
-    private List<String> test(String text){
-        // Example: "hi @bob there" has '@' at 3, strs[1] is "bob there" with its space at 3, so
+    private List<String> collectMentions(String text){
+        // Example: "hi @bob there" has '@' at 3, parts[1] is "bob there" with its space at 3, so
         // substring(3, 8) gives "@bob ", trailing space included. If no space follows, only "@" is
         // taken.
         if (text.contains("@")) {
-            String[] strs = text.split("@", text.length());
-            String userNames = text.substring(text.indexOf("@"), text.indexOf("@") + strs[1].indexOf(" ") + 2);
-            aTList.add(userNames);
+            String[] parts = text.split("@", text.length());
+            String mention = text.substring(text.indexOf("@"), text.indexOf("@") + parts[1].indexOf(" ") + 2);
+            aTList.add(mention);
             // Removes every copy of the mention, so it is collected once. At least one '@' goes
             // per call, so the recursion ends.
-            String text1 = text.replace(userNames, "");
-            if (text1.contains("@")) {
+            String rest = text.replace(mention, "");
+            if (rest.contains("@")) {
                 // The result is ignored. Entries accumulate in the aTList field, which is why the
                 // caller clears it first.
-                test(text1);
+                collectMentions(rest);
             }
         }
         return aTList;
