@@ -165,14 +165,13 @@ public interface HomeApi {
 
 
     /**
-     * Posts the caller-built body unchanged to recommendContentList; the parameter is a
-     * RequestBody despite its name. The result is a HomeContentBean, the same type returned by
-     * queryHotListCelebrities, mySubscription, redManFound and searchContentListByParm. That
-     * shared type lets one list renderer serve all of these feeds, so changing this return type
-     * affects every one of those screens.
+     * Posts the caller-built body unchanged to recommendContentList. The result is a
+     * HomeContentBean, the same type returned by queryHotListCelebrities, mySubscription,
+     * redManFound and searchContentListByParm. That shared type lets one list renderer serve all
+     * of these feeds, so changing this return type affects every one of those screens.
      */
     @POST("/bbs/SearchContent/recommendContentList")
-    Single<JsonResult<HomeContentBean>> getHomeArticaleList(@Body RequestBody map);
+    Single<JsonResult<HomeContentBean>> getHomeArticaleList(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/bbs/SearchContent/getContentById")
@@ -181,7 +180,7 @@ public interface HomeApi {
     //单条屏蔽分类接口
     @FormUrlEncoded
     @POST("bbs/SearchContent/singleShieldClassification")
-    Single<JsonResult> singleShieldClassification(@Field("contentId") String contentId, @Field("status") int value);
+    Single<JsonResult> singleShieldClassification(@Field("contentId") String contentId, @Field("status") int status);
 
     //一级频道
     @POST("/bbs/bbsTopicApp/queryFirstTopic")
@@ -209,7 +208,7 @@ public interface HomeApi {
     //根据分类Id查询所属主站下面二级子站点信息及查询用户自定义订阅站点信息
     @FormUrlEncoded
     @POST("/bbs/SearchContent/allWebsites")
-    Single<JsonResult<List<WebsiteBean>>> allWebsites(@Field("classtifyId") String status, @Field("token") String token);
+    Single<JsonResult<List<WebsiteBean>>> allWebsites(@Field("classtifyId") String classtifyId, @Field("token") String token);
 
     //用户查询所有订阅资产站点
     @FormUrlEncoded
@@ -275,7 +274,7 @@ public interface HomeApi {
     //标签平台-获取频道列表
     @FormUrlEncoded
     @POST("/bbs/bbsTopicApp/queryNewDistinguishFirstTopic")
-    Single<JsonResult<NewDistinguishBean>> queryNewDistinguishFirstTopic(@Field("distinguish") String packageId);
+    Single<JsonResult<NewDistinguishBean>> queryNewDistinguishFirstTopic(@Field("distinguish") String distinguish);
 
     //官方保存和修改用户订阅的频道排序
     @POST("/bbs/SpiderUserClasstify/channelOrder")
@@ -377,7 +376,7 @@ public interface HomeApi {
 
     //全部明星
     @POST("/bbs/SearchContent/allWithMeCelebrities")
-    Single<JsonResult<List<RedsRecommendBean>>> allWithMeCelebrities(@Body RequestBody map);
+    Single<JsonResult<List<RedsRecommendBean>>> allWithMeCelebrities(@Body RequestBody body);
 
     //明星推荐接口
     @POST("/bbs/SearchContent/redsRecommend")
@@ -385,7 +384,7 @@ public interface HomeApi {
 
     //明星--分类搜索拆分
     @POST("/bbs/SearchContent/searchContentListByParm")
-    Single<JsonResult<HomeContentBean>> searchContentListByParm(@Body RequestBody map);
+    Single<JsonResult<HomeContentBean>> searchContentListByParm(@Body RequestBody body);
 
     //资讯单条 反馈
     @POST("/bbs/SearchContent/judgeASingleArticlea/")
@@ -406,7 +405,7 @@ public interface HomeApi {
 
     //操作用户分类
     @POST("/bbs/SpiderUserClasstify/operationUserClass/")
-    Single<JsonResult> operationUserClass(@Body RequestBody map);
+    Single<JsonResult> operationUserClass(@Body RequestBody body);
 
     //添加表情屏蔽关键词
     @POST("/bbs/SearchContent/sensitiveWords")

@@ -36,21 +36,21 @@ import okhttp3.RequestBody;
  * 黑名单
  */
 public class BlackUserListActivity extends BaseActivity<BlackUserListViewModel> {
+    ActivityBlackUserListBinding mBinding;
+    BlackUserListAdapter mBlackUserAdapter;
     /**
      * token is the paging cursor returned with each page. Empty means load from the start, or that
      * there is no next page. isLoadMore decides whether a reply is appended or replaces the list.
      */
-    ActivityBlackUserListBinding mBinding;
-    BlackUserListAdapter mBlackUserAdapter;
     String token = "";
     String chatRoomId;
     boolean isLoadMore;
     public static final String CHATROOMID = "chat_room_id";
     public static final String OPTION_TITLE = "option_title";
     /**
-     * Select-all state, flipped on every click of the all checkbox.
+     * Select-all state, read from the all checkbox on each click.
      */
-    private  boolean aTest;
+    private boolean allChecked;
 
     public static void startBlackUserListActivity(Activity context, String title, String chatRoomId) {
         Intent intent = new Intent(context, BlackUserListActivity.class);
@@ -186,9 +186,9 @@ public class BlackUserListActivity extends BaseActivity<BlackUserListViewModel> 
         });
 
         mBinding.checkboxAll.setOnClickListener(view -> {
-          aTest = mBinding.checkboxAll.isChecked();
+          allChecked = mBinding.checkboxAll.isChecked();
 
-            mBlackUserAdapter.setCheckedBox(aTest);
+            mBlackUserAdapter.setCheckedBox(allChecked);
 
         });
     }

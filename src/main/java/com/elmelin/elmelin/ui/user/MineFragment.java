@@ -1,5 +1,6 @@
 package com.elmelin.elmelin.ui.user;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -51,7 +52,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewModel> {
-    private String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE",};
+    private String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,};
     /**
      * Built once, when the fragment is created, from the user id at that moment. The same object
      * key is used for the upload in upBack and for the save in message 4.
@@ -218,7 +219,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
         binding.nsl.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
 
             @Override
-            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollDistance, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Stored so the settings result callbacks can restore the toolbar for the current
                 // offset.
                 MineFragment.this.scrollY=scrollY;
@@ -297,61 +298,61 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
             String currentContribution = userMessageBean.getCurrentContribution();
             String fans = userMessageBean.getFans();
             int likeNum = userMessageBean.getLikeNum();
-            String string = "" + userMessageBean.getLikeNum();
+            String likeNumText = "" + userMessageBean.getLikeNum();
             int releaseNum = userMessageBean.getReleaseNum();
-            String string2 = "" + userMessageBean.getReleaseNum();
+            String releaseNumText = "" + userMessageBean.getReleaseNum();
             int thumbUpforNum = userMessageBean.getThumbUpforNum();
-            String string2222= ""+userMessageBean.getThumbUpforNum();
+            String thumbUpforNumText= ""+userMessageBean.getThumbUpforNum();
             // Each radar value is the count plus 20, capped at 100, so zero still plots at 20. For
             // example, "35" gives 55 and "90" gives 100. A string that cannot be parsed plots as
             // 0.
-            double groudsize=0;
+            double attentionValue=0;
             try {
-                double date = Double.parseDouble(attention);
-                date=date+20;
-                if(date>=100){
-                    groudsize=100;
+                double value = Double.parseDouble(attention);
+                value=value+20;
+                if(value>=100){
+                    attentionValue=100;
                 }else{
-                    groudsize=date;
+                    attentionValue=value;
                 }
             } catch (Exception e) {
-                groudsize=0;
+                attentionValue=0;
             }
             // Contribution is first divided by 100, then shifted up by 20 (1500 gives 35). A raw
             // value of 10000 or more sets the radar value to 100. It also rewrites the label in
             // units of 10000, truncated to one decimal place: 123456 becomes "12.3w".
-            double grouditem=0;
+            double contributionValue=0;
            try {
-                double date = Double.parseDouble(currentContribution);
-                date=date/100;
-                if(date>=100){
-                    date=Double.parseDouble(currentContribution);
-                    if (date>=10000)
+                double value = Double.parseDouble(currentContribution);
+                value=value/100;
+                if(value>=100){
+                    value=Double.parseDouble(currentContribution);
+                    if (value>=10000)
                     {
                         DecimalFormat df = new DecimalFormat("#.0");
                         //向下取整
                         df.setRoundingMode(RoundingMode.DOWN);
-                        String format = df.format(date / 10000.0);
+                        String format = df.format(value / 10000.0);
                         currentContribution = format + "w";
                     }
-                    grouditem = 100;
+                    contributionValue = 100;
                 }else{
-                    grouditem=date+20;
+                    contributionValue=value+20;
                 }
             } catch (Exception e) {
-                grouditem=0;
+                contributionValue=0;
             }
-            double grouprecent=0;
+            double fansValue=0;
             try {
-                double date = Double.parseDouble(fans);
-                date = date + 20;
-                if (date >= 100) {
-                    grouprecent = 100;
+                double value = Double.parseDouble(fans);
+                value = value + 20;
+                if (value >= 100) {
+                    fansValue = 100;
                 } else {
-                    grouprecent = date;
+                    fansValue = value;
                 }
             } catch (Exception e) {
-                grouprecent = 0;
+                fansValue = 0;
             }
 
             likeNum=likeNum+20;
@@ -372,14 +373,14 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
                         attention,
                         currentContribution,
                         fans,
-                        string,
-                        string2,
-                        string2222
+                        likeNumText,
+                        releaseNumText,
+                        thumbUpforNumText
                 };
                 double[] viewValues = new double[]{
-                        groudsize,
-                        grouditem,
-                        grouprecent,
+                        attentionValue,
+                        contributionValue,
+                        fansValue,
                         likeNum,
                         releaseNum,
                         thumbUpforNum
@@ -404,8 +405,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
             if (!result.isSuccess()) {
                 return;
             }
-            boolean data = result.getData();
-            binding.tvQiandao.setText(data ? "签到日历" : "打卡签到");
+            boolean signedToday = result.getData();
+            binding.tvQiandao.setText(signedToday ? "签到日历" : "打卡签到");
         });
         mViewModel.getUserMessageBeanResult().observe(this, result ->
         {
@@ -452,11 +453,11 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
                     bean.setEmptyType();
                     mTemplateAdapter.addData(bean);
                 } else {
-                    int aa = 5 - ( mTemplateAdapter.getItemCount());
-                    for (int i = 0; i < aa; i++) {
-                        DistributeBean beans = new DistributeBean();
-                        beans.setEmptyType3();
-                        mTemplateAdapter.addData(beans);
+                    int fillerCount = 5 - ( mTemplateAdapter.getItemCount());
+                    for (int i = 0; i < fillerCount; i++) {
+                        DistributeBean filler = new DistributeBean();
+                        filler.setEmptyType3();
+                        mTemplateAdapter.addData(filler);
                     }
                 }
                 binding.smartRefreshUser.setEnableLoadMore(false);
@@ -488,15 +489,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
             if(data==null){
                 return;
             }
-            int image = data.getIntExtra("image",0);
-            if (image ==0){
+            int imageRes = data.getIntExtra("image",0);
+            if (imageRes ==0){
                 mViewModel.getMyInformation(CommonDataSource.getInstance().getUserBean().getUserId());
             }else {
-                Bundle b = new Bundle();
-                b.putInt("imageRes", image);
+                Bundle bundle = new Bundle();
+                bundle.putInt("imageRes", imageRes);
                 Message msg = mHandler.obtainMessage();
                 msg.what = 1;
-                msg.setData(b);
+                msg.setData(bundle);
                 mHandler.sendMessage(msg);
             }
 
@@ -509,14 +510,13 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
         }
     }
 
-    public void upBack(int image) {
+    public void upBack(int imageRes) {
         // The cast requires the resource to be a bitmap drawable. A vector or other drawable type
         // throws here.
-        Bitmap bitmap=((BitmapDrawable)getActivity().getDrawable(image)).getBitmap();
+        Bitmap bitmap=((BitmapDrawable)getActivity().getDrawable(imageRes)).getBitmap();
         // The file name must match the local path passed to ossUploading below, because the upload
         // reads that file.
-        boolean saveBitmap2file = saveBitmap2file(bitmap, "backgroundImage.jpg");
-        if (saveBitmap2file) {
+        if (saveBitmap2file(bitmap, "backgroundImage.jpg")) {
             AliYunManage.getInstance().ossUploading(CommonDataSource.getInstance().getBaseBucketName(), ossPath, "/sdcard/backgroundImage.jpg", new AliYunManage.OnOssUploadingListener() {
                 @Override
                 public void onProgress(int currentSize, int totalSize) {
@@ -539,12 +539,11 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, UserViewMode
      * opened or compression fails.
      */
     static boolean saveBitmap2file(Bitmap bmp, String filename) {
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
         boolean result = false;
         FileOutputStream stream = null;
         try {
             stream = new FileOutputStream("/sdcard/" + filename);
-            result = bmp.compress(format, 100, stream);
+            result = bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();

@@ -59,8 +59,8 @@ public class BarrageDataAdapter extends CBarrageDataAdapter<Barrage> {
         // convertView is not reused here; each text barrage inflates a fresh view.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.barrage_item_text, parent, false);
         FrameLayout fl = v.findViewById(R.id.frameLayout);
-        TextView tvBarrageText = (TextView) v.findViewById(R.id.tv_barrage_text);
-        CardView cardView = (CardView) v.findViewById(R.id.cardview);
+        TextView tvBarrageText = v.findViewById(R.id.tv_barrage_text);
+        CardView cardView = v.findViewById(R.id.cardview);
         // Each new view gets its own random card colour.
         cardView.setCardBackgroundColor(Color.parseColor(ColorUtils.getRandColor()));
         // Texts over 30 characters show the first 30 plus "...", so a 35-character text displays
@@ -90,11 +90,11 @@ public class BarrageDataAdapter extends CBarrageDataAdapter<Barrage> {
             return convertView;
         }
 
-        View ll = LayoutInflater.from(parent.getContext()).inflate(R.layout.barrage_image, parent, false);
-        ((TextView) ll.findViewById(R.id.text)).setText(barrage.getText());
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.barrage_image, parent, false);
+        ((TextView) view.findViewById(R.id.text)).setText(barrage.getText());
 
-        ll.setTag(BarrageType.IMAGE_TEXT);
-        return ll;
+        view.setTag(BarrageType.IMAGE_TEXT);
+        return view;
     }
 
     public static class BarrageType {

@@ -70,12 +70,12 @@ public class BodyContentActivity extends BaseActivity<BodyContentViewModel>{
         mViewModel.getDistributeResult().observe(this, jsonResult -> {
             if (!jsonResult.isSuccess()) return;
             if (isSystemMessage) {
-                List<DistributeBean> musics = new ArrayList<>();
-                musics.add(jsonResult.getData());
-                for (int i = 0; i < musics.size(); i++) {
-                    musics.get(i).setExpand(true);
+                List<DistributeBean> topics = new ArrayList<>();
+                topics.add(jsonResult.getData());
+                for (int i = 0; i < topics.size(); i++) {
+                    topics.get(i).setExpand(true);
                 }
-                mTemplateAdapter.setList(musics);
+                mTemplateAdapter.setList(topics);
             } else {
                 // Both branches hand the adapter a list of exactly one topic.
                 mTemplateAdapter.setList(Collections.singletonList(jsonResult.getData()));

@@ -53,19 +53,19 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
      * The beans are copied into the adapter's own list, so later add or remove calls on the
      * caller's list don't reach it.
      */
-    public void setList(List<CommentBean> commentBean) {
+    public void setList(List<CommentBean> commentBeans) {
         mCommentBeans.clear();
-        mCommentBeans.addAll(commentBean);
+        mCommentBeans.addAll(commentBeans);
         notifyDataSetChanged();
     }
 
 
     /**
-     * positionId is a list index from 0 to size, and anything outside that throws
+     * position is a list index from 0 to size, and anything outside that throws
      * IndexOutOfBoundsException.
      */
-    public void addData(int positionId,CommentBean data){
-        mCommentBeans.add(positionId,data);
+    public void addData(int position,CommentBean data){
+        mCommentBeans.add(position,data);
         notifyDataSetChanged();
     }
 
@@ -93,11 +93,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         GlideUtils.setImgCircleCrop(holder.getView(R.id.iv_comment_head), R.drawable.ic_img_default_circle, dataBean.getUserHead());
         holder.getView(R.id.tv_comment_label).setVisibility(dataBean.isBauthor() ? View.VISIBLE : View.GONE);
-        TextView mTvCommentLike = holder.getView(R.id.tv_comment_like);
+        TextView tvCommentLike = holder.getView(R.id.tv_comment_like);
         // A count of zero shows an empty label instead of "0".
-        mTvCommentLike.setText(dataBean.getFavorNum() == 0 ? "" : dataBean.getFavorNum() + "");
-        mTvCommentLike.setSelected(dataBean.isFavorState());
-        TextView mTvCommentContent = holder.getView(R.id.tv_comment_content);
+        tvCommentLike.setText(dataBean.getFavorNum() == 0 ? "" : dataBean.getFavorNum() + "");
+        tvCommentLike.setSelected(dataBean.isFavorState());
+        TextView tvCommentContent = holder.getView(R.id.tv_comment_content);
         SpannableStringUtils.Builder builder = SpannableStringUtils.getBuilder();
         // The trailing space keeps the content apart from the time text that follows.
         builder.appendStr(dataBean.getDiscussContent()+" ");
@@ -106,24 +106,24 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         builder.setTextSize(11);
         if (dataBean.isbGod())
             builder.appendImg(R.drawable.ic_god_comments_label);
-        mTvCommentContent.setText(builder.create());
+        tvCommentContent.setText(builder.create());
         // LinkMovementMethod is needed for clickable spans in the content to respond to taps.
-        mTvCommentContent.setMovementMethod(LinkMovementMethod.getInstance());
-        TextView mTvCommentMore = holder.getView(R.id.tv_comment_more);
+        tvCommentContent.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView tvCommentMore = holder.getView(R.id.tv_comment_more);
    // Reply counts from 1 to 5 show the exact number, and 6 or more show a generic label.
    if (dataBean.getDiscussSubclassNum() > 0){
-            mTvCommentMore.setVisibility(View.VISIBLE);
+            tvCommentMore.setVisibility(View.VISIBLE);
             if(dataBean.getDiscussSubclassNum() < 6 ) {
-                mTvCommentMore.setText("———    展开" + dataBean.getDiscussSubclassNum() + "条回复");
+                tvCommentMore.setText("———    展开" + dataBean.getDiscussSubclassNum() + "条回复");
             }else{
-                mTvCommentMore.setText("———    展开更多回复");
+                tvCommentMore.setText("———    展开更多回复");
             }
         }else {
-            mTvCommentMore.setVisibility(View.GONE);
+            tvCommentMore.setVisibility(View.GONE);
         }
         // Listeners are set again on every bind, so each one captures the dataBean and holder of
         // the current position.
-        mTvCommentMore.setOnClickListener(v -> {
+        tvCommentMore.setOnClickListener(v -> {
             //展开二级回复
             HttpUtils.ApiHandler<CircleApi, JsonResult<List<CommentBean>>> subApiHandler = new HttpUtils.ApiHandler<CircleApi, JsonResult<List<CommentBean>>>() {
                 @Override
@@ -144,14 +144,14 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                     // The expand control is hidden once the nested adapter holds as many replies
                     // as the server total.
                     if (holder.mSubCommentAdapter.getItemCount() == result.getTotal()){
-                        mTvCommentMore.setVisibility(View.GONE);
+                        tvCommentMore.setVisibility(View.GONE);
                     }
 
                 }
             };
             HttpUtils.call(CircleApi.class, subApiHandler);
         });
-        mTvCommentLike.setOnClickListener(v -> {
+        tvCommentLike.setOnClickListener(v -> {
 
             HttpUtils.ApiHandler<CircleApi, JsonResult<LikeBean>> apiHandler = new HttpUtils.ApiHandler<CircleApi, JsonResult<LikeBean>>() {
                 @Override
@@ -164,9 +164,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                     if (!result.isSuccess()) return;
                     // Both the selected state and the stored flag are flipped from the old state,
                     // while the shown count comes from the server.
-                    mTvCommentLike.setSelected(!dataBean.isFavorState());
+                    tvCommentLike.setSelected(!dataBean.isFavorState());
                     dataBean.setFavorState(!dataBean.isFavorState());
-                    mTvCommentLike.setText(result.getData().getNum() + "");
+                    tvCommentLike.setText(result.getData().getNum() + "");
                 }
             };
             HttpUtils.call(CircleApi.class, apiHandler);
