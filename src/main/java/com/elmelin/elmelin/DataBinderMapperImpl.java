@@ -263,9 +263,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-// Data binding mapper: declares an integer code for each data binding layout and the lookup table that holds them.
 /**
- * Maps layout resource ids and tags to generated binding classes. It also maps binding-variable
+ * Maps layout resource ids and tags to generated binding classes, through an integer code declared
+ * for each data binding layout and a lookup table that holds them. It also maps binding-variable
  * ids to their names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -412,11 +412,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWEBSITESEARCH = 68;
 
-  /**
-   * Numbers follow the order of declaration, not strict name order. This one (69) comes before
-   * LAYOUT_ACTIVITYWEBSITEAUTHOR (70) even though its name sorts after it, so a code cannot be
-   * worked out from where a name would sort.
-   */
   private static final int LAYOUT_ACTIVITYWEBVIEWCONTENT = 69;
 
   private static final int LAYOUT_ACTIVITYWEBSITEAUTHOR = 70;
@@ -672,10 +667,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOTS = 191;
 
-  /**
-   * Another case of declaration order differing from name order: LAYOUT_ITEMILIKE (192) comes
-   * before LAYOUT_ITEMIDENTITYCHOOSE (193).
-   */
   private static final int LAYOUT_ITEMILIKE = 192;
 
   private static final int LAYOUT_ITEMIDENTITYCHOOSE = 193;
@@ -802,24 +793,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPULARFRAGMENT = 249;
 
   /**
-   * Highest code, and equal to the total count of layouts and to the lookup table's initial
-   * capacity. A new layout appended after this one takes 251, and the capacity should rise with it
-   * to keep the table sized exactly.
+   * Highest code: equal to the number of layouts and to the lookup tables' initial capacity.
    */
   private static final int LAYOUT_WEBVIEWLOADLAYOUT = 250;
 
   /**
-   * Maps keys to the layout codes above. SparseIntArray.get returns 0 for a key it does not hold,
-   * and no layout is given code 0, so a result of 0 can only mean "no entry". The initial capacity
-   * of 250 equals the number of codes (1 through 250), so storing one entry per layout needs no
-   * growth; more entries still fit because the array grows as needed. Keys are kept sorted and
-   * found by binary search, which takes about 8 comparisons for 250 entries since 2^8 = 256. final
-   * fixes only the reference, so entries can still be put or removed. SparseIntArray does no
-   * locking, and this static table is shared by every instance, so it should be fully filled
-   * before several threads read it.
-   *
-   * Maps a layout resource id to an internal id in 1..250. SparseIntArray.get returns 0 for an
-   * absent key, so 0 means "not a layout of this mapper". Internal ids must therefore start at 1.
+   * Maps layout resource ids to the layout codes above (internal ids 1..250). SparseIntArray.get
+   * returns 0 for a key it does not hold, and no layout is given code 0, so a result of 0 can only
+   * mean "no entry", that is, not a layout of this mapper. The initial capacity of 250 equals the
+   * number of codes (1 through 250), so storing one entry per layout needs no growth; more entries
+   * still fit because the array grows as needed. Keys are kept sorted and found by binary search,
+   * which takes about 8 comparisons for 250 entries since 2^8 = 256. final fixes only the
+   * reference, so entries can still be put or removed. SparseIntArray does no locking, and this
+   * static table is shared by every instance, so it should be fully filled before several threads
+   * read it.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(250);
 
@@ -1076,16 +1063,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmelin.elmelin.R.layout.webview_load_layout, LAYOUT_WEBVIEWLOADLAYOUT);
   }
 
-  /*
-   * Maps a layout id and the root view's tag to the binding class for that layout. Each id pairs
-   * with exactly one layout, one tag string and one binding class, so all three must change together
-   * in a case.
-   */
   /**
    * Handles ids 1 to 50 only. The id picks the layout, and the tag is then checked against that
-   * layout's expected tag before a binding is built. Every successful call builds a new binding
-   * object, and nothing is cached here. Any id outside 1..50, including 0 and negative values,
-   * falls through to the null return at the end.
+   * layout's expected tag before a binding is built. Each id pairs with exactly one layout, one tag
+   * string and one binding class, so all three must change together in a case. Every successful
+   * call builds a new binding object, and nothing is cached here. Any id outside 1..50, including 0
+   * and negative values, falls through to the null return at the end.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -1095,7 +1078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each case is its own block, and every path in it either returns a binding or throws, so no
       // case falls through to the next.
-      case  1: {
+      case  LAYOUT_ATESTACTIVITYNEWHOMEDETAIL: {
         // Calling equals on the literal keeps a null tag from throwing NullPointerException. A
         // null tag fails the match and reaches the exception below. The comparison is exact and
         // case sensitive, so passing id 1 with "layout/activity_advertising_0" is rejected, not
@@ -1108,61 +1091,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // always an error, never a null result, because null is kept for unknown ids.
         throw new IllegalArgumentException("The tag for a_testactivity_new_home_detail is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYADVERTISING: {
         if ("layout/activity_advertising_0".equals(tag)) {
           return new ActivityAdvertisingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_advertising is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYALBUM: {
         if ("layout/activity_album_0".equals(tag)) {
           return new ActivityAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_album is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYALBUMBACKGROUND: {
         if ("layout/activity_album_background_0".equals(tag)) {
           return new ActivityAlbumBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_album_background is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYALLWEBSITE: {
         if ("layout/activity_all_website_0".equals(tag)) {
           return new ActivityAllWebsiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_website is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYANNOUNCEMENTDETAIL: {
         if ("layout/activity_announcement_detail_0".equals(tag)) {
           return new ActivityAnnouncementDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_announcement_detail is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYARTICLEPUBLISH: {
         if ("layout/activity_article_publish_0".equals(tag)) {
           return new ActivityArticlePublishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_article_publish is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYBINDINGPHONECHANGED: {
         if ("layout/activity_binding_phone_changed_0".equals(tag)) {
           return new ActivityBindingPhoneChangedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_binding_phone_changed is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYBLACKUSERLIST: {
         if ("layout/activity_black_user_list_0".equals(tag)) {
           return new ActivityBlackUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_black_user_list is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYBROWSINGHISTORY: {
         if ("layout/activity_browsing_history_0".equals(tag)) {
           return new ActivityBrowsingHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_browsing_history is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYCHAT: {
         if ("layout/activity_chat_0".equals(tag)) {
           return new ActivityChatBindingImpl(component, view);
         }
@@ -1170,103 +1153,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The digit '3' sorts before '_', so the three chat3d layouts (12 to 14) sit between
       // activity_chat (11) and activity_chat_list (15).
-      case  12: {
+      case  LAYOUT_ACTIVITYCHAT3DROOM: {
         if ("layout/activity_chat3d_room_0".equals(tag)) {
           return new ActivityChat3dRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat3d_room is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ACTIVITYCHAT3DVENUE: {
         if ("layout/activity_chat3d_venue_0".equals(tag)) {
           return new ActivityChat3dVenueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat3d_venue is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ACTIVITYCHAT3DVENUEHALL: {
         if ("layout/activity_chat3d_venue_hall_0".equals(tag)) {
           return new ActivityChat3dVenueHallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat3d_venue_hall is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ACTIVITYCHATLIST: {
         if ("layout/activity_chat_list_0".equals(tag)) {
           return new ActivityChatListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_list is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ACTIVITYCHATROOM: {
         if ("layout/activity_chat_room_0".equals(tag)) {
           return new ActivityChatRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_room is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ACTIVITYCHATROOMMANAGEMENT: {
         if ("layout/activity_chat_room_management_0".equals(tag)) {
           return new ActivityChatRoomManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_room_management is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ACTIVITYCHATROOMREPORT: {
         if ("layout/activity_chat_room_report_0".equals(tag)) {
           return new ActivityChatRoomReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_room_report is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ACTIVITYCOLLECT: {
         if ("layout/activity_collect_0".equals(tag)) {
           return new ActivityCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ACTIVITYDAILYREC: {
         if ("layout/activity_daily_rec_0".equals(tag)) {
           return new ActivityDailyRecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_daily_rec is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ACTIVITYDARKLIST: {
         if ("layout/activity_dark_list_0".equals(tag)) {
           return new ActivityDarkListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dark_list is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ACTIVITYDARKMODEL: {
         if ("layout/activity_dark_model_0".equals(tag)) {
           return new ActivityDarkModelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dark_model is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ACTIVITYDEFAULTBACKGROUND: {
         if ("layout/activity_default_background_0".equals(tag)) {
           return new ActivityDefaultBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_default_background is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ACTIVITYDISCOVERYCATEGORY: {
         if ("layout/activity_discovery_category_0".equals(tag)) {
           return new ActivityDiscoveryCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_discovery_category is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ACTIVITYDISPOSEDETAILS: {
         if ("layout/activity_dispose_details_0".equals(tag)) {
           return new ActivityDisposeDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dispose_details is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ACTIVITYEVERYDAYPOPULAR: {
         if ("layout/activity_everyday_popular_0".equals(tag)) {
           return new ActivityEverydayPopularBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_everyday_popular is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ACTIVITYFEATUREDWEBSITE: {
         if ("layout/activity_featured_website_0".equals(tag)) {
           return new ActivityFeaturedWebsiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_featured_website is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ACTIVITYHOMEDETAILHTML: {
         if ("layout/activity_home_detail_html_0".equals(tag)) {
           return new ActivityHomeDetailHtmlBindingImpl(component, view);
         }
@@ -1274,133 +1257,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout name itself ends in "_1", and the tag adds the usual "_0" after it, giving
       // "layout/activity_home_search_1_0". Only that full string matches id 29.
-      case  29: {
+      case  LAYOUT_ACTIVITYHOMESEARCH1: {
         if ("layout/activity_home_search_1_0".equals(tag)) {
           return new ActivityHomeSearch1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home_search_1 is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ACTIVITYHOMETEST: {
         if ("layout/activity_home_test_0".equals(tag)) {
           return new ActivityHomeTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home_test is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ACTIVITYHOTBROADCAST: {
         if ("layout/activity_hot_broadcast_0".equals(tag)) {
           return new ActivityHotBroadcastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hot_broadcast is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_ACTIVITYIDENTITYCHOOSE: {
         if ("layout/activity_identity_choose_0".equals(tag)) {
           return new ActivityIdentityChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_identity_choose is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_ACTIVITYINFORMATION: {
         if ("layout/activity_information_0".equals(tag)) {
           return new ActivityInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_information is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_ACTIVITYKEYWORDEDIT: {
         if ("layout/activity_key_word_edit_0".equals(tag)) {
           return new ActivityKeyWordEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_key_word_edit is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_ACTIVITYKEYWORDFRAGMENT: {
         if ("layout/activity_keyword_fragment_0".equals(tag)) {
           return new ActivityKeywordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_keyword_fragment is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_ACTIVITYLINKPUBLISHPREVIEW: {
         if ("layout/activity_link_publish_preview_0".equals(tag)) {
           return new ActivityLinkPublishPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_link_publish_preview is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_ACTIVITYMOREWEB: {
         if ("layout/activity_more_web_0".equals(tag)) {
           return new ActivityMoreWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_web is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_ACTIVITYMYFOLLOWREDS: {
         if ("layout/activity_my_follow_reds_0".equals(tag)) {
           return new ActivityMyFollowRedsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_follow_reds is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_ACTIVITYMYFOOTPRINT: {
         if ("layout/activity_my_footprint_0".equals(tag)) {
           return new ActivityMyFootprintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_footprint is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_ACTIVITYMYRECOMMEND: {
         if ("layout/activity_my_recommend_0".equals(tag)) {
           return new ActivityMyRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_recommend is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_ACTIVITYMYUPPOPULAR: {
         if ("layout/activity_my_up_popular_0".equals(tag)) {
           return new ActivityMyUpPopularBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_up_popular is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_ACTIVITYMYUPLOAD: {
         if ("layout/activity_my_upload_0".equals(tag)) {
           return new ActivityMyUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_upload is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_ACTIVITYNEWALLWEBSITE: {
         if ("layout/activity_new_all_website_0".equals(tag)) {
           return new ActivityNewAllWebsiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_all_website is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYNEWHOMEDETAIL: {
         if ("layout/activity_new_home_detail_0".equals(tag)) {
           return new ActivityNewHomeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_home_detail is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_ACTIVITYNEWPUBLISH: {
         if ("layout/activity_new_publish_0".equals(tag)) {
           return new ActivityNewPublishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_publish is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_ACTIVITYNOTICEMANAGEMENT: {
         if ("layout/activity_notice_management_0".equals(tag)) {
           return new ActivityNoticeManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_management is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_ACTIVITYOFFICIALMESSAGE: {
         if ("layout/activity_official_message_0".equals(tag)) {
           return new ActivityOfficialMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_official_message is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_ACTIVITYOPTIONROOMMANAGEMENT: {
         if ("layout/activity_option_room_management_0".equals(tag)) {
           return new ActivityOptionRoomManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_option_room_management is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_ACTIVITYOTHERREFERENCES: {
         if ("layout/activity_other_references_0".equals(tag)) {
           return new ActivityOtherReferencesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_other_references is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_ACTIVITYPOPULARHOMEPAGE: {
         if ("layout/activity_popular_home_page_0".equals(tag)) {
           return new ActivityPopularHomePageBindingImpl(component, view);
         }
@@ -1413,17 +1396,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-   * Maps a layout id, together with the tag read from that layout's root view, to a new binding
-   * object for that layout. The tag check stops a binding from being built for a view that was
-   * inflated from some other layout.
+   * Maps a layout id from 51 to 100, together with the tag read from that layout's root view, to a
+   * new binding object for that layout. The tag check stops a binding from being built for a view
+   * that was inflated from some other layout.
    */
-  // Creates the binding for layout ids 51 to 100 once the root view's tag matches the layout.
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Each case returns or throws inside its own braces, so no case falls through into the next.
     // An id with no case here skips the switch and ends at the null return below.
     switch(internalId) {
-      case  51: {
+      case  LAYOUT_ACTIVITYPRIVATESETTING: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // throw with a readable message instead of a NullPointerException. The match is exact, so
         // a tag with extra text, different case or a different trailing number fails. Every tag in
@@ -1438,73 +1420,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prints as "null".
         throw new IllegalArgumentException("The tag for activity_private_setting is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_ACTIVITYRANDOMWEBPAGE: {
         if ("layout/activity_random_webpage_0".equals(tag)) {
           return new ActivityRandomWebpageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_random_webpage is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_ACTIVITYREALPERSON: {
         if ("layout/activity_real_person_0".equals(tag)) {
           return new ActivityRealPersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_real_person is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_ACTIVITYREDSFIND: {
         if ("layout/activity_reds_find_0".equals(tag)) {
           return new ActivityRedsFindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reds_find is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_ACTIVITYREDSHTML: {
         if ("layout/activity_reds_html_0".equals(tag)) {
           return new ActivityRedsHtmlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reds_html is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_ACTIVITYREPORT2: {
         if ("layout/activity_report2_0".equals(tag)) {
           return new ActivityReport2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report2 is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_ACTIVITYSEARCHHTML: {
         if ("layout/activity_search_html_0".equals(tag)) {
           return new ActivitySearchHtmlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_html is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_ACTIVITYSELECTINFORMATION: {
         if ("layout/activity_select_information_0".equals(tag)) {
           return new ActivitySelectInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_information is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_ACTIVITYSHAREARTICLE: {
         if ("layout/activity_share_article_0".equals(tag)) {
           return new ActivityShareArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_article is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_ACTIVITYSHARECOUSTOMTEXT: {
         if ("layout/activity_share_coustom_text_0".equals(tag)) {
           return new ActivityShareCoustomTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_coustom_text is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_ACTIVITYSHAREWORKS: {
         if ("layout/activity_share_works_0".equals(tag)) {
           return new ActivityShareWorksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_works is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_ACTIVITYSUBCORE: {
         if ("layout/activity_sub_core_0".equals(tag)) {
           return new ActivitySubCoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sub_core is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_ACTIVITYTEACHINGVIDEO: {
         if ("layout/activity_teaching_video_0".equals(tag)) {
           return new ActivityTeachingVideoBindingImpl(component, view);
         }
@@ -1512,163 +1494,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids run in the same order as the layout names sorted as text, with "_" sorting before
       // letters. So activity_to_day_rec gets 64 and activity_top_rank gets 65.
-      case  64: {
+      case  LAYOUT_ACTIVITYTODAYREC: {
         if ("layout/activity_to_day_rec_0".equals(tag)) {
           return new ActivityToDayRecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_to_day_rec is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_ACTIVITYTOPRANK: {
         if ("layout/activity_top_rank_0".equals(tag)) {
           return new ActivityTopRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_top_rank is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_ACTIVITYUSERGENDERSET: {
         if ("layout/activity_user_gender_set_0".equals(tag)) {
           return new ActivityUserGenderSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_gender_set is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_ACTIVITYWEBFILTER: {
         if ("layout/activity_web_filter_0".equals(tag)) {
           return new ActivityWebFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_filter is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_ACTIVITYWEBSITESEARCH: {
         if ("layout/activity_web_site_search_0".equals(tag)) {
           return new ActivityWebSiteSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_site_search is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_ACTIVITYWEBVIEWCONTENT: {
         if ("layout/activity_web_view_content_0".equals(tag)) {
           return new ActivityWebViewContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view_content is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_ACTIVITYWEBSITEAUTHOR: {
         if ("layout/activity_website_author_0".equals(tag)) {
           return new ActivityWebsiteAuthorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_website_author is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_ACTIVITYWEBSITECHOOSE: {
         if ("layout/activity_website_choose_0".equals(tag)) {
           return new ActivityWebsiteChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_website_choose is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_ACTIVITYWEBSITEHOMEPAGE: {
         if ("layout/activity_website_home_page_0".equals(tag)) {
           return new ActivityWebsiteHomePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_website_home_page is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_ACTIVITYWEBSITEHOMESITE: {
         if ("layout/activity_website_home_site_0".equals(tag)) {
           return new ActivityWebsiteHomeSiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_website_home_site is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_ACTIVITYWEBVIEWDETAIL: {
         if ("layout/activity_webview_detail_0".equals(tag)) {
           return new ActivityWebviewDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_webview_detail is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_ACTIVITYWEBVIEWLINK: {
         if ("layout/activity_webview_link_0".equals(tag)) {
           return new ActivityWebviewLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_webview_link is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_ADAPTERITEMHOMEARTICAL: {
         if ("layout/adapter_item_home_artical_0".equals(tag)) {
           return new AdapterItemHomeArticalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_home_artical is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_ADAPTERITEMMYGRIDE: {
         if ("layout/adapter_item_mygride_0".equals(tag)) {
           return new AdapterItemMygrideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_mygride is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_ADAPTERITEMOPTIONS: {
         if ("layout/adapter_item_options_0".equals(tag)) {
           return new AdapterItemOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_options is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_ADAPTERITEMRECOMMEND: {
         if ("layout/adapter_item_recommend_0".equals(tag)) {
           return new AdapterItemRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_recommend is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_CHAT3DROOMFRAGMENT: {
         if ("layout/chat_3d_room_fragment_0".equals(tag)) {
           return new Chat3dRoomFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_3d_room_fragment is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_CHATROOM3DPROGRESS: {
         if ("layout/chat_room_3d_progress_0".equals(tag)) {
           return new ChatRoom3dProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_room_3d_progress is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_CHATROOMFRAGMENT: {
         if ("layout/chat_room_fragment_0".equals(tag)) {
           return new ChatRoomFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_room_fragment is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_FRAGMENTBROWSINGHISTORYVIDEOTEXT: {
         if ("layout/fragment_browsing_history_video_text_0".equals(tag)) {
           return new FragmentBrowsingHistoryVideoTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browsing_history_video_text is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_FRAGMENTBROWSINGHISTORYWEB: {
         if ("layout/fragment_browsing_history_web_0".equals(tag)) {
           return new FragmentBrowsingHistoryWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browsing_history_web is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_FRAGMENTCHAT3DVENUE: {
         if ("layout/fragment_chat_3d_venue_0".equals(tag)) {
           return new FragmentChat3dVenueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat_3d_venue is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTCHOICE: {
         if ("layout/fragment_choice_0".equals(tag)) {
           return new FragmentChoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choice is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTCOM: {
         if ("layout/fragment_com_0".equals(tag)) {
           return new FragmentComBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_com is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_FRAGMENTDISCOVER: {
         if ("layout/fragment_discover_0".equals(tag)) {
           return new FragmentDiscoverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTDYNAMICCOLLECT: {
         if ("layout/fragment_dynamic_collect_0".equals(tag)) {
           return new FragmentDynamicCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dynamic_collect is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTECHOSITE: {
         if ("layout/fragment_echo_site_0".equals(tag)) {
           return new FragmentEchoSiteBindingImpl(component, view);
         }
@@ -1676,49 +1658,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // fragment_home and fragment_home_all are separate layouts with their own ids. Only the
       // exact string selects one, so "layout/fragment_home_all_0" passed with id 91 throws.
-      case  91: {
+      case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTHOMEALL: {
         if ("layout/fragment_home_all_0".equals(tag)) {
           return new FragmentHomeAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_all is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTHOMECATEGORY: {
         if ("layout/fragment_home_category_0".equals(tag)) {
           return new FragmentHomeCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_category is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTHOMECHILD2: {
         if ("layout/fragment_home_child2_0".equals(tag)) {
           return new FragmentHomeChild2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_child2 is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTHOMEDISCOVERY: {
         if ("layout/fragment_home_discovery_0".equals(tag)) {
           return new FragmentHomeDiscoveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_discovery is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTHOMEGRID: {
         if ("layout/fragment_home_grid_0".equals(tag)) {
           return new FragmentHomeGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_grid is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTHOMEHOT: {
         if ("layout/fragment_home_hot_0".equals(tag)) {
           return new FragmentHomeHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_hot is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTHOMENEW: {
         if ("layout/fragment_home_new_0".equals(tag)) {
           return new FragmentHomeNewBindingImpl(component, view);
         }
@@ -1727,13 +1709,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The "_1" belongs to the layout name fragment_home_new_1, and the trailing "_0" is the
       // shared suffix. So id 98 expects "layout/fragment_home_new_0" and id 99 expects
       // "layout/fragment_home_new_1_0". Neither tag is accepted under the other id.
-      case  99: {
+      case  LAYOUT_FRAGMENTHOMENEW1: {
         if ("layout/fragment_home_new_1_0".equals(tag)) {
           return new FragmentHomeNew1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_new_1 is invalid. Received: " + tag);
       }
-      case  100: {
+      case  LAYOUT_FRAGMENTHOMERANK: {
         if ("layout/fragment_home_rank_0".equals(tag)) {
           return new FragmentHomeRankBindingImpl(component, view);
         }
@@ -1746,22 +1728,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /*
-   * Maps a layout ID to the matching generated binding implementation for the fragment and item
-   * layouts, after checking the layout tag.
-   */
   /**
-   * Builds the binding for one inflated root view. The id picks the expected layout, and the
-   * view's tag must name that same layout before the matching binding class is created. Each
-   * successful call constructs a new binding object around the given view and passes the component
-   * through unchanged. Nothing is cached between calls.
+   * Builds the binding for one inflated root view of the fragment and item layouts. The id picks
+   * the expected layout, and the view's tag must name that same layout before the matching binding
+   * class is created. Each successful call constructs a new binding object around the given view
+   * and passes the component through unchanged. Nothing is cached between calls.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     // The ids here run consecutively from 101 to 150, in alphabetical order of layout name. Each
     // id must stay paired with the layout whose tag it checks. If one number is moved without its
     // tag string and binding class, that layout will be rejected with an IllegalArgumentException.
     switch(internalId) {
-      case  101:
+      case  LAYOUT_FRAGMENTHOMEREC:
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. It then reaches the throw below, whose message ends in "Received:
         // null". Every case keeps this order, so a view with no tag never crashes inside the
@@ -1773,243 +1751,242 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // accepts exactly one tag string. A view inflated from a different layout, or one whose
         // root tag was changed, fails here with the expected layout name in the message.
         throw new IllegalArgumentException("The tag for fragment_home_rec is invalid. Received: " + tag);
-      case  102:
+      case  LAYOUT_FRAGMENTHOMERECCHILD:
         // Comparison is exact, not by prefix. This tag and fragment_home_rec's tag share a start
         // but never match each other's case, so the two layouts cannot be confused.
         if ("layout/fragment_home_rec_child_0".equals(tag)) {
           return new FragmentHomeRecChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_rec_child is invalid. Received: " + tag);
-      case  103:
-        // The tag must match the layout file name character for character, including its spelling
-        // as it stands. Renaming the layout means changing this string, the message below and the
-        // binding class together, or every inflation of it will throw.
+      case  LAYOUT_FRAGMENTHOMESUBBAANNER:
+        // The tag must match the layout file name character for character. Renaming the layout
+        // means changing this string, the message below and the binding class together, or every
+        // inflation of it will throw.
         if ("layout/fragment_home_sub_baanner_0".equals(tag)) {
           return new FragmentHomeSubBaannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_sub_baanner is invalid. Received: " + tag);
-      case  104:
+      case  LAYOUT_FRAGMENTHOMESUBLIST:
         if ("layout/fragment_home_sub_list_0".equals(tag)) {
           return new FragmentHomeSubListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_sub_list is invalid. Received: " + tag);
-      case  105:
+      case  LAYOUT_FRAGMENTHOMESUBSCRIBE:
         if ("layout/fragment_home_subscribe_0".equals(tag)) {
           return new FragmentHomeSubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_subscribe is invalid. Received: " + tag);
-      case  106:
+      case  LAYOUT_FRAGMENTHOMEVIDEO:
         if ("layout/fragment_home_video_0".equals(tag)) {
           return new FragmentHomeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_video is invalid. Received: " + tag);
-      case  107:
+      case  LAYOUT_FRAGMENTHOTBROADCAST:
         // Every accepted tag has the form layout/<layout name>_0, and only that exact form is
         // accepted for this id.
         if ("layout/fragment_hot_broadcast_0".equals(tag)) {
           return new FragmentHotBroadcastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_broadcast is invalid. Received: " + tag);
-      case  108:
+      case  LAYOUT_FRAGMENTHOTSUB:
         if ("layout/fragment_hot_sub_0".equals(tag)) {
           return new FragmentHotSubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_sub is invalid. Received: " + tag);
-      case  109:
+      case  LAYOUT_FRAGMENTKEYWORDSITE:
         if ("layout/fragment_keyword_site_0".equals(tag)) {
           return new FragmentKeywordSiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_keyword_site is invalid. Received: " + tag);
-      case  110:
+      case  LAYOUT_FRAGMENTKEYWORDTAG:
         if ("layout/fragment_keyword_tag_0".equals(tag)) {
           return new FragmentKeywordTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_keyword_tag is invalid. Received: " + tag);
-      case  111:
+      case  LAYOUT_FRAGMENTMINE:
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      case  112:
+      case  LAYOUT_FRAGMENTMINESUB:
         if ("layout/fragment_mine_sub_0".equals(tag)) {
           return new FragmentMineSubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_sub is invalid. Received: " + tag);
-      case  113:
+      case  LAYOUT_FRAGMENTNEWHOME:
         if ("layout/fragment_new_home_0".equals(tag)) {
           return new FragmentNewHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_home is invalid. Received: " + tag);
-      case  114:
+      case  LAYOUT_FRAGMENTNEWHOMESUBSCRIBE:
         if ("layout/fragment_new_home_subscribe_0".equals(tag)) {
           return new FragmentNewHomeSubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_home_subscribe is invalid. Received: " + tag);
-      case  115:
+      case  LAYOUT_FRAGMENTPOPULARRECOMMEND:
         if ("layout/fragment_popular_recommend_0".equals(tag)) {
           return new FragmentPopularRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_popular_recommend is invalid. Received: " + tag);
-      case  116:
+      case  LAYOUT_FRAGMENTRECOMMEND:
         if ("layout/fragment_recommend_0".equals(tag)) {
           return new FragmentRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
-      case  117:
+      case  LAYOUT_FRAGMENTRECOMMENDWEBSITE:
         if ("layout/fragment_recommend_website_0".equals(tag)) {
           return new FragmentRecommendWebsiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_website is invalid. Received: " + tag);
-      case  118:
+      case  LAYOUT_FRAGMENTREDS:
         if ("layout/fragment_reds_0".equals(tag)) {
           return new FragmentRedsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reds is invalid. Received: " + tag);
-      case  119:
+      case  LAYOUT_FRAGMENTSELECTINFORMATION:
         if ("layout/fragment_select_information_0".equals(tag)) {
           return new FragmentSelectInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_information is invalid. Received: " + tag);
-      case  120:
+      case  LAYOUT_FRAGMENTSHARECHATLIST:
         if ("layout/fragment_share_chat_list_0".equals(tag)) {
           return new FragmentShareChatListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_chat_list is invalid. Received: " + tag);
-      case  121:
+      case  LAYOUT_FRAGMENTSUBSCRIBECOLLECT:
         if ("layout/fragment_subscribe_collect_0".equals(tag)) {
           return new FragmentSubscribeCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subscribe_collect is invalid. Received: " + tag);
-      case  122:
+      case  LAYOUT_FRAGMENTUSERDYNAMIC:
         if ("layout/fragment_user_dynamic_0".equals(tag)) {
           return new FragmentUserDynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_dynamic is invalid. Received: " + tag);
-      case  123:
+      case  LAYOUT_FRAGMENTUSERLIKE:
         if ("layout/fragment_user_like_0".equals(tag)) {
           return new FragmentUserLikeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_like is invalid. Received: " + tag);
-      case  124:
+      case  LAYOUT_FRAGMENTUSERPOPULAR:
         if ("layout/fragment_user_popular_0".equals(tag)) {
           return new FragmentUserPopularBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_popular is invalid. Received: " + tag);
-      case  125:
+      case  LAYOUT_FRAGMENTWEBSITELIST:
         if ("layout/fragment_website_list_0".equals(tag)) {
           return new FragmentWebsiteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_website_list is invalid. Received: " + tag);
-      case  126:
+      case  LAYOUT_ITEMALLBIGIMAGE:
         if ("layout/item_all_big_image_0".equals(tag)) {
           return new ItemAllBigImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_big_image is invalid. Received: " + tag);
-      case  127:
+      case  LAYOUT_ITEMALLSMALLIMAGE:
         if ("layout/item_all_small_image_0".equals(tag)) {
           return new ItemAllSmallImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_small_image is invalid. Received: " + tag);
-      case  128:
+      case  LAYOUT_ITEMALLTEXTITEM:
         if ("layout/item_all_text_item_0".equals(tag)) {
           return new ItemAllTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_text_item is invalid. Received: " + tag);
-      case  129:
+      case  LAYOUT_ITEMALLWEBSITE:
         if ("layout/item_all_website_0".equals(tag)) {
           return new ItemAllWebsiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_website is invalid. Received: " + tag);
-      case  130:
+      case  LAYOUT_ITEMATTENTION:
         if ("layout/item_attention_0".equals(tag)) {
           return new ItemAttentionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_attention is invalid. Received: " + tag);
-      case  131:
+      case  LAYOUT_ITEMBHSUPERWEB:
         if ("layout/item_bh_super_web_0".equals(tag)) {
           return new ItemBhSuperWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bh_super_web is invalid. Received: " + tag);
-      case  132:
+      case  LAYOUT_ITEMBHWEB:
         if ("layout/item_bh_web_0".equals(tag)) {
           return new ItemBhWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bh_web is invalid. Received: " + tag);
-      case  133:
+      case  LAYOUT_ITEMBLACKUSERLIST:
         if ("layout/item_black_user_list_0".equals(tag)) {
           return new ItemBlackUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black_user_list is invalid. Received: " + tag);
-      case  134:
+      case  LAYOUT_ITEMCHATROOMMANAGEMENT:
         if ("layout/item_chat_room_management_0".equals(tag)) {
           return new ItemChatRoomManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_room_management is invalid. Received: " + tag);
-      case  135:
+      case  LAYOUT_ITEMCHATROOMMANAGEMENTLIST:
         if ("layout/item_chat_room_management_list_0".equals(tag)) {
           return new ItemChatRoomManagementListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_room_management_list is invalid. Received: " + tag);
-      case  136:
+      case  LAYOUT_ITEMCIRCLEMEMBERCONTENT:
         if ("layout/item_circle_member_content_0".equals(tag)) {
           return new ItemCircleMemberContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_circle_member_content is invalid. Received: " + tag);
-      case  137:
+      case  LAYOUT_ITEMCONVERSATION:
         if ("layout/item_conversation_0".equals(tag)) {
           return new ItemConversationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
-      case  138:
+      case  LAYOUT_ITEMDEFAULTBACKGROUND:
         if ("layout/item_default_background_0".equals(tag)) {
           return new ItemDefaultBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_default_background is invalid. Received: " + tag);
-      case  139:
+      case  LAYOUT_ITEMECHOSITE:
         if ("layout/item_echo_site_0".equals(tag)) {
           return new ItemEchoSiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_echo_site is invalid. Received: " + tag);
-      case  140:
+      case  LAYOUT_ITEMECHOTAG:
         if ("layout/item_echo_tag_0".equals(tag)) {
           return new ItemEchoTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_echo_tag is invalid. Received: " + tag);
-      case  141:
+      case  LAYOUT_ITEMEMPTY:
         if ("layout/item_empty_0".equals(tag)) {
           return new ItemEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
-      case  142:
+      case  LAYOUT_ITEMEVERYDAYPOPULAR:
         if ("layout/item_everyday_popular_0".equals(tag)) {
           return new ItemEverydayPopularBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_everyday_popular is invalid. Received: " + tag);
-      case  143:
+      case  LAYOUT_ITEMFEATUREDCONTENT:
         if ("layout/item_featured_content_0".equals(tag)) {
           return new ItemFeaturedContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_content is invalid. Received: " + tag);
-      // Same pattern as item_featured_content above: the _big suffix makes a separate layout with
-      // its own binding. An exact equals keeps the shorter name from accepting this tag.
-      case  144:
+      // The _big suffix makes a separate layout with its own binding. An exact equals keeps the
+      // shorter name from accepting this tag.
+      case  LAYOUT_ITEMFEATUREDCONTENTBIG:
         if ("layout/item_featured_content_big_0".equals(tag)) {
           return new ItemFeaturedContentBigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_content_big is invalid. Received: " + tag);
-      case  145:
-        // item_featured_content_content repeats a word on purpose as it stands. The tag string
-        // must repeat it too, or this case always throws.
+      case  LAYOUT_ITEMFEATUREDCONTENTCONTENT:
+        // The layout name repeats 'content', and the tag must too, or this case always throws.
         if ("layout/item_featured_content_content_0".equals(tag)) {
           return new ItemFeaturedContentContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_content_content is invalid. Received: " + tag);
-      case  146:
+      case  LAYOUT_ITEMFEATUREDHEADER:
         if ("layout/item_featured_header_0".equals(tag)) {
           return new ItemFeaturedHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_header is invalid. Received: " + tag);
-      case  147:
+      case  LAYOUT_ITEMFEATUREDHEADERHEADER:
         // As with the content case above, the doubled word is part of the layout name and must
         // appear twice in the tag.
         if ("layout/item_featured_header_header_0".equals(tag)) {
@@ -2019,17 +1996,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_featured_header_round and item_featured_round_header, checked next, are different
       // layouts with different binding classes. The two strings differ only in word order, so keep
       // each paired with its own class when editing.
-      case  148:
+      case  LAYOUT_ITEMFEATUREDHEADERROUND:
         if ("layout/item_featured_header_round_0".equals(tag)) {
           return new ItemFeaturedHeaderRoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_header_round is invalid. Received: " + tag);
-      case  149:
+      case  LAYOUT_ITEMFEATUREDROUNDHEADER:
         if ("layout/item_featured_round_header_0".equals(tag)) {
           return new ItemFeaturedRoundHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_featured_round_header is invalid. Received: " + tag);
-      case  150:
+      case  LAYOUT_ITEMHOMEARTICALIMG:
         // This is the last id this method handles. Anything numbered above 150 returns null at the
         // end rather than reaching a throw.
         if ("layout/item_home_artical_img_0".equals(tag)) {
@@ -2044,14 +2021,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /*
-   * Maps layout ids to view bindings through a chain of id switches. This class holds the one that
-   * covers the item layouts. Every case returns a new binding or throws, so no case falls through
-   * into the next.
-   */
-  /*
-   * Maps a layout id to the matching generated view binding for the item layouts from
-   * item_home_artical_movies through item_keyword_all_site, checking the layout tag first.
+  /**
+   * Builds the binding for internal ids 151 to 200 (item_home_artical_movies through
+   * item_keyword_all_site) after checking the root view's tag.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -2062,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case has the same two steps: check the view's tag, then build the binding. A view
       // that reaches the id check but carries a different tag is rejected here instead of being
       // bound to the wrong class.
-      case 151: {
+      case LAYOUT_ITEMHOMEARTICALMOVIES: {
         // The literal is the receiver of equals, so a null tag only fails the match and reaches
         // the throw below. No NullPointerException is raised for a view that has no tag.
         if ("layout/item_home_artical_movies_0".equals(tag)) {
@@ -2074,7 +2046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // came from. A null tag shows up as the text null.
         throw new IllegalArgumentException("The tag for item_home_artical_movies is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_ITEMHOMEARTICALTV: {
         // Only the tag that ends in _0 is accepted for each layout. A view whose root tag has any
         // other suffix fails this check, even when the layout name matches.
         if ("layout/item_home_artical_tv_0".equals(tag)) {
@@ -2082,296 +2054,296 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_artical_tv is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_ITEMHOMEBIGIMAGE: {
         if ("layout/item_home_big_image_0".equals(tag)) {
           return new ItemHomeBigImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_big_image is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_ITEMHOMEDETAIL: {
         if ("layout/item_home_detail_0".equals(tag)) {
           return new ItemHomeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_detail is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_ITEMHOMEFILM: {
         if ("layout/item_home_film_0".equals(tag)) {
           return new ItemHomeFilmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_film is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_ITEMHOMEGRID: {
         if ("layout/item_home_grid_0".equals(tag)) {
           return new ItemHomeGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_grid is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_ITEMHOMEHOT: {
         if ("layout/item_home_hot_0".equals(tag)) {
           return new ItemHomeHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_hot is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_ITEMHOMEIMAGE: {
         if ("layout/item_home_image_0".equals(tag)) {
           return new ItemHomeImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_image is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_ITEMHOMEIMAGENEW: {
         if ("layout/item_home_image_new_0".equals(tag)) {
           return new ItemHomeImageNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_image_new is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_ITEMHOMEKEYWORD: {
         if ("layout/item_home_keyword_0".equals(tag)) {
           return new ItemHomeKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_keyword is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_ITEMHOMEMORE: {
         if ("layout/item_home_more_0".equals(tag)) {
           return new ItemHomeMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_more is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_ITEMHOMEMORESHARE: {
         if ("layout/item_home_more_share_0".equals(tag)) {
           return new ItemHomeMoreShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_more_share is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_ITEMHOMEMULTIPLEIMAGE: {
         if ("layout/item_home_multiple_image_0".equals(tag)) {
           return new ItemHomeMultipleImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_multiple_image is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_ITEMHOMENBA: {
         if ("layout/item_home_nba_0".equals(tag)) {
           return new ItemHomeNbaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_nba is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_ITEMHOMENEWIMAGE: {
         if ("layout/item_home_new_image_0".equals(tag)) {
           return new ItemHomeNewImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_new_image is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_ITEMHOMERANK: {
         if ("layout/item_home_rank_0".equals(tag)) {
           return new ItemHomeRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_rank is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_ITEMHOMERANKBIGIMAGE: {
         if ("layout/item_home_rank_big_image_0".equals(tag)) {
           return new ItemHomeRankBigImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_rank_big_image is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_ITEMHOMERANKIMAGE: {
         if ("layout/item_home_rank_image_0".equals(tag)) {
           return new ItemHomeRankImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_rank_image is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_ITEMHOMERECOMMEND: {
         if ("layout/item_home_recommend_0".equals(tag)) {
           return new ItemHomeRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_recommend is invalid. Received: " + tag);
       }
-      // The ids for type12, type13 and type14 come before type7 because the names sort character
-      // by character. At the character after "type", '1' comes before '7', so 183 to 185 go to the
-      // two-digit names and 186 goes to type7.
-      case 170: {
+      case LAYOUT_ITEMHOMESMALLIMAGE: {
         if ("layout/item_home_small_image_0".equals(tag)) {
           return new ItemHomeSmallImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_small_image is invalid. Received: " + tag);
       }
-      case 171: {
-        // The id for item_hot_sub_child, 190, comes before the id for item_hots, 191. This is
-        // because '_' sorts before 's' when the characters are compared by code.
+      case LAYOUT_ITEMHOMESTAGGEREDIMAGE: {
         if ("layout/item_home_staggered_image_0".equals(tag)) {
           return new ItemHomeStaggeredImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_staggered_image is invalid. Received: " + tag);
       }
-      // The ids for item_information_empty, empty2 and empty3 are 195, 196 and 197. The bare name
-      // comes first because it is a prefix of the other two.
-      case 172: {
+      case LAYOUT_ITEMHOMESUBBIG: {
         if ("layout/item_home_sub_big_0".equals(tag)) {
           return new ItemHomeSubBigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_big is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_ITEMHOMESUBEMPTY: {
         if ("layout/item_home_sub_empty_0".equals(tag)) {
           return new ItemHomeSubEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_empty is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_ITEMHOMESUBFULL: {
         if ("layout/item_home_sub_full_0".equals(tag)) {
           return new ItemHomeSubFullBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_full is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_ITEMHOMESUBLIST: {
         if ("layout/item_home_sub_list_0".equals(tag)) {
           return new ItemHomeSubListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_list is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_ITEMHOMESUBMIDDLE: {
         if ("layout/item_home_sub_middle_0".equals(tag)) {
           return new ItemHomeSubMiddleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_middle is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_ITEMHOMESUBRANK: {
         if ("layout/item_home_sub_rank_0".equals(tag)) {
           return new ItemHomeSubRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_rank is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_ITEMHOMESUBSITE: {
         if ("layout/item_home_sub_site_0".equals(tag)) {
           return new ItemHomeSubSiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_site is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_ITEMHOMESUBSITEITEM: {
         if ("layout/item_home_sub_site_item_0".equals(tag)) {
           return new ItemHomeSubSiteItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_site_item is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ITEMHOMESUBSMALL: {
         if ("layout/item_home_sub_small_0".equals(tag)) {
           return new ItemHomeSubSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_small is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ITEMHOMESUBTEXT: {
         if ("layout/item_home_sub_text_0".equals(tag)) {
           return new ItemHomeSubTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_sub_text is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ITEMHOMETEXT: {
         if ("layout/item_home_text_0".equals(tag)) {
           return new ItemHomeTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_text is invalid. Received: " + tag);
       }
-      case 183: {
+      // The ids for type12, type13 and type14 come before type7 because the names sort character
+      // by character. At the character after "type", '1' comes before '7', so 183 to 185 go to the
+      // two-digit names and 186 goes to type7.
+      case LAYOUT_ITEMHOMETYPE12: {
         if ("layout/item_home_type12_0".equals(tag)) {
           return new ItemHomeType12BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_type12 is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_ITEMHOMETYPE13: {
         if ("layout/item_home_type13_0".equals(tag)) {
           return new ItemHomeType13BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_type13 is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_ITEMHOMETYPE14: {
         if ("layout/item_home_type14_0".equals(tag)) {
           return new ItemHomeType14BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_type14 is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_ITEMHOMETYPE7: {
         if ("layout/item_home_type7_0".equals(tag)) {
           return new ItemHomeType7BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_type7 is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_ITEMHOMEUPDATATIME: {
         if ("layout/item_home_updata_time_0".equals(tag)) {
           return new ItemHomeUpdataTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_updata_time is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_ITEMHOMEVIDEO: {
         if ("layout/item_home_video_0".equals(tag)) {
           return new ItemHomeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_video is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_ITEMHOMEVIDEOBIG: {
         if ("layout/item_home_video_big_0".equals(tag)) {
           return new ItemHomeVideoBigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_video_big is invalid. Received: " + tag);
       }
-      case 190: {
+      // The id for item_hot_sub_child, 190, comes before the id for item_hots, 191. This is
+      // because '_' sorts before 's' when the characters are compared by code.
+      case LAYOUT_ITEMHOTSUBCHILD: {
         if ("layout/item_hot_sub_child_0".equals(tag)) {
           return new ItemHotSubChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_sub_child is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_ITEMHOTS: {
         if ("layout/item_hots_0".equals(tag)) {
           return new ItemHotsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hots is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_ITEMILIKE: {
         if ("layout/item_i_like_0".equals(tag)) {
           return new ItemILikeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_i_like is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_ITEMIDENTITYCHOOSE: {
         if ("layout/item_identity_choose_0".equals(tag)) {
           return new ItemIdentityChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_identity_choose is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_ITEMINFORMATIONBIG: {
         if ("layout/item_information_big_0".equals(tag)) {
           return new ItemInformationBigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_big is invalid. Received: " + tag);
       }
-      case 195: {
+      // The ids for item_information_empty, empty2 and empty3 are 195, 196 and 197. The bare name
+      // comes first because it is a prefix of the other two.
+      case LAYOUT_ITEMINFORMATIONEMPTY: {
         if ("layout/item_information_empty_0".equals(tag)) {
           return new ItemInformationEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_empty is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_ITEMINFORMATIONEMPTY2: {
         if ("layout/item_information_empty2_0".equals(tag)) {
           return new ItemInformationEmpty2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_empty2 is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_ITEMINFORMATIONEMPTY3: {
         if ("layout/item_information_empty3_0".equals(tag)) {
           return new ItemInformationEmpty3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_empty3 is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_ITEMINFORMATIONSMALL: {
         if ("layout/item_information_small_0".equals(tag)) {
           return new ItemInformationSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_small is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_ITEMINFORMATIONTEXT: {
         if ("layout/item_information_text_0".equals(tag)) {
           return new ItemInformationTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_text is invalid. Received: " + tag);
       }
-      case 200: {
+      case LAYOUT_ITEMKEYWORDALLSITE: {
         if ("layout/item_keyword_all_site_0".equals(tag)) {
           return new ItemKeywordAllSiteBindingImpl(component, view);
         }
@@ -2396,7 +2368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
           // Case ids run from 201 to 250 with no gaps. An id moved outside that range would never
           // be dispatched to this method.
-          case 201: {
+          case LAYOUT_ITEMKEYWORDEDIT: {
             // The literal is the receiver of equals, so a tag of any type cannot cause a
             // NullPointerException here. A tag that is not an equal String fails the check and
             // reaches the throw below.
@@ -2405,295 +2377,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_keyword_edit is invalid. Received: " + tag);
           }
-          case 202: {
+          case LAYOUT_ITEMKEYWORDSHIELDSITE: {
             if ("layout/item_keyword_shield_site_0".equals(tag)) {
               return new ItemKeywordShieldSiteBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_keyword_shield_site is invalid. Received: " + tag);
           }
-          case 203: {
+          case LAYOUT_ITEMLABEL: {
             if ("layout/item_label_0".equals(tag)) {
               return new ItemLabelBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
           }
-          case 204: {
+          case LAYOUT_ITEMMINESUB: {
             if ("layout/item_mine_sub_0".equals(tag)) {
               return new ItemMineSubBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_sub is invalid. Received: " + tag);
           }
-          case 205: {
+          case LAYOUT_ITEMMOREWEB: {
             if ("layout/item_more_web_0".equals(tag)) {
               return new ItemMoreWebBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_more_web is invalid. Received: " + tag);
           }
-          case 206: {
+          case LAYOUT_ITEMMYREDS: {
             if ("layout/item_my_reds_0".equals(tag)) {
               return new ItemMyRedsBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_my_reds is invalid. Received: " + tag);
           }
-          case 207: {
+          case LAYOUT_ITEMNEWHOMEDETAIL: {
             if ("layout/item_new_home_detail_0".equals(tag)) {
               return new ItemNewHomeDetailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_new_home_detail is invalid. Received: " + tag);
           }
-          case 208: {
+          case LAYOUT_ITEMOPTIONROOMMANAGEMENT: {
             if ("layout/item_option_room_management_0".equals(tag)) {
               return new ItemOptionRoomManagementBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_option_room_management is invalid. Received: " + tag);
           }
-          case 209: {
+          case LAYOUT_ITEMOTHERREFERENCES: {
             if ("layout/item_other_references_0".equals(tag)) {
               return new ItemOtherReferencesBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_other_references is invalid. Received: " + tag);
           }
-          case 210: {
+          case LAYOUT_ITEMPLATFORM: {
             if ("layout/item_platform_0".equals(tag)) {
               return new ItemPlatformBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_platform is invalid. Received: " + tag);
           }
-          case 211: {
+          case LAYOUT_ITEMPOPULARRECOMMEND: {
             if ("layout/item_popular_recommend_0".equals(tag)) {
               return new ItemPopularRecommendBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_popular_recommend is invalid. Received: " + tag);
           }
-          case 212: {
+          case LAYOUT_ITEMRECOMMENDALLIMAGE: {
             if ("layout/item_recommend_all_image_0".equals(tag)) {
               return new ItemRecommendAllImageBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_all_image is invalid. Received: " + tag);
           }
-          case 213: {
+          case LAYOUT_ITEMRECOMMENDBIG: {
             if ("layout/item_recommend_big_0".equals(tag)) {
               return new ItemRecommendBigBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_big is invalid. Received: " + tag);
           }
-          case 214: {
+          case LAYOUT_ITEMRECOMMENDBIGIMAGE: {
             if ("layout/item_recommend_big_image_0".equals(tag)) {
               return new ItemRecommendBigImageBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_big_image is invalid. Received: " + tag);
           }
-          case 215: {
+          case LAYOUT_ITEMRECOMMENDFEATURED: {
             if ("layout/item_recommend_featured_0".equals(tag)) {
               return new ItemRecommendFeaturedBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_featured is invalid. Received: " + tag);
           }
-          case 216: {
+          case LAYOUT_ITEMRECOMMENDFULL: {
             if ("layout/item_recommend_full_0".equals(tag)) {
               return new ItemRecommendFullBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_full is invalid. Received: " + tag);
           }
-          case 217: {
+          case LAYOUT_ITEMRECOMMENDHOT: {
             if ("layout/item_recommend_hot_0".equals(tag)) {
               return new ItemRecommendHotBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_hot is invalid. Received: " + tag);
           }
-          case 218: {
+          case LAYOUT_ITEMRECOMMENDMIDDLE: {
             if ("layout/item_recommend_middle_0".equals(tag)) {
               return new ItemRecommendMiddleBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_middle is invalid. Received: " + tag);
           }
-          case 219: {
+          case LAYOUT_ITEMRECOMMENDPICTURE: {
             if ("layout/item_recommend_picture_0".equals(tag)) {
               return new ItemRecommendPictureBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_picture is invalid. Received: " + tag);
           }
-          case 220: {
+          case LAYOUT_ITEMRECOMMENDSMALL: {
             if ("layout/item_recommend_small_0".equals(tag)) {
               return new ItemRecommendSmallBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_small is invalid. Received: " + tag);
           }
-          case 221: {
+          case LAYOUT_ITEMRECOMMENDSMALLIMAGE: {
             if ("layout/item_recommend_small_image_0".equals(tag)) {
               return new ItemRecommendSmallImageBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_recommend_small_image is invalid. Received: " + tag);
           }
-          case 222: {
+          case LAYOUT_ITEMREDSALLHEADER: {
             if ("layout/item_reds_all_header_0".equals(tag)) {
               return new ItemRedsAllHeaderBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_reds_all_header is invalid. Received: " + tag);
           }
-          case 223: {
+          case LAYOUT_ITEMREPORT: {
             if ("layout/item_report_0".equals(tag)) {
               return new ItemReportBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
           }
-          case 224: {
+          case LAYOUT_ITEMSEARCHHOT: {
             if ("layout/item_search_hot_0".equals(tag)) {
               return new ItemSearchHotBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
           }
-          case 225: {
+          case LAYOUT_ITEMSHARECUSTOMTEXT: {
             if ("layout/item_share_custom_text_0".equals(tag)) {
               return new ItemShareCustomTextBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_share_custom_text is invalid. Received: " + tag);
           }
-          case 226: {
+          case LAYOUT_ITEMSUBSCRIBE: {
             if ("layout/item_subscribe_0".equals(tag)) {
               return new ItemSubscribeBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_subscribe is invalid. Received: " + tag);
           }
-          case 227: {
+          case LAYOUT_ITEMSUBSCRIBEBIG: {
             if ("layout/item_subscribe_big_0".equals(tag)) {
               return new ItemSubscribeBigBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_subscribe_big is invalid. Received: " + tag);
           }
-          case 228: {
+          case LAYOUT_ITEMSUBSCRIBESMALL: {
             if ("layout/item_subscribe_small_0".equals(tag)) {
               return new ItemSubscribeSmallBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_subscribe_small is invalid. Received: " + tag);
           }
-          case 229: {
+          case LAYOUT_ITEMSUBSCRIBETEXT: {
             if ("layout/item_subscribe_text_0".equals(tag)) {
               return new ItemSubscribeTextBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_subscribe_text is invalid. Received: " + tag);
           }
-          case 230: {
+          case LAYOUT_ITEMTEMPLATELABEL: {
             if ("layout/item_template_label_0".equals(tag)) {
               return new ItemTemplateLabelBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_template_label is invalid. Received: " + tag);
           }
-          case 231: {
+          case LAYOUT_ITEMTESTWEBVIEW: {
             if ("layout/item_test_webview_0".equals(tag)) {
               return new ItemTestWebviewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_test_webview is invalid. Received: " + tag);
           }
-          case 232: {
+          case LAYOUT_ITEMTOPRANK: {
             if ("layout/item_top_rank_0".equals(tag)) {
               return new ItemTopRankBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_top_rank is invalid. Received: " + tag);
           }
-          case 233: {
+          case LAYOUT_ITEMUSERECHO: {
             if ("layout/item_user_echo_0".equals(tag)) {
               return new ItemUserEchoBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_user_echo is invalid. Received: " + tag);
           }
-          case 234: {
+          case LAYOUT_ITEMUSERPOPULAR: {
             if ("layout/item_user_popular_0".equals(tag)) {
               return new ItemUserPopularBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_user_popular is invalid. Received: " + tag);
           }
-          case 235: {
+          case LAYOUT_ITEMWEBSITE: {
             if ("layout/item_website_0".equals(tag)) {
               return new ItemWebsiteBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website is invalid. Received: " + tag);
           }
-          case 236: {
+          case LAYOUT_ITEMWEBSITECHOOSE: {
             if ("layout/item_website_choose_0".equals(tag)) {
               return new ItemWebsiteChooseBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_choose is invalid. Received: " + tag);
           }
-          case 237: {
+          case LAYOUT_ITEMWEBSITECLASSIFY: {
             if ("layout/item_website_classify_0".equals(tag)) {
               return new ItemWebsiteClassifyBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_classify is invalid. Received: " + tag);
           }
-          case 238: {
+          case LAYOUT_ITEMWEBSITEEDIT: {
             if ("layout/item_website_edit_0".equals(tag)) {
               return new ItemWebsiteEditBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_edit is invalid. Received: " + tag);
           }
-          case 239: {
+          case LAYOUT_ITEMWEBSITELIST: {
             if ("layout/item_website_list_0".equals(tag)) {
               return new ItemWebsiteListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_list is invalid. Received: " + tag);
           }
-          case 240: {
+          case LAYOUT_ITEMWEBSITENEW: {
             if ("layout/item_website_new_0".equals(tag)) {
               return new ItemWebsiteNewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_new is invalid. Received: " + tag);
           }
-          case 241: {
+          case LAYOUT_ITEMWEBSITERECYCLERVIEW: {
             if ("layout/item_website_recyclerview_0".equals(tag)) {
               return new ItemWebsiteRecyclerviewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_recyclerview is invalid. Received: " + tag);
           }
-          case 242: {
+          case LAYOUT_ITEMWEBSITESCREEN: {
             if ("layout/item_website_screen_0".equals(tag)) {
               return new ItemWebsiteScreenBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_screen is invalid. Received: " + tag);
           }
-          case 243: {
+          case LAYOUT_ITEMWEBSITESUBSCRIBE: {
             if ("layout/item_website_subscribe_0".equals(tag)) {
               return new ItemWebsiteSubscribeBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_subscribe is invalid. Received: " + tag);
           }
-          case 244: {
+          case LAYOUT_ITEMWEBSITESUBSCRIBELIST: {
             if ("layout/item_website_subscribe_list_0".equals(tag)) {
               return new ItemWebsiteSubscribeListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_website_subscribe_list is invalid. Received: " + tag);
           }
-          case 245: {
+          case LAYOUT_ITEMWEBVIEWMOREDETAIL: {
             if ("layout/item_webview_more_detail_0".equals(tag)) {
               return new ItemWebviewMoreDetailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_webview_more_detail is invalid. Received: " + tag);
           }
-          case 246: {
+          case LAYOUT_LAYOUTHOMEITEMBOTTOM: {
             if ("layout/layout_home_item_bottom_0".equals(tag)) {
               return new LayoutHomeItemBottomBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_home_item_bottom is invalid. Received: " + tag);
           }
-          case 247: {
+          case LAYOUT_LAYOUTHOMEMOREPOP: {
             if ("layout/layout_home_more_pop_0".equals(tag)) {
               return new LayoutHomeMorePopBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_home_more_pop is invalid. Received: " + tag);
           }
-          case 248: {
+          case LAYOUT_LAYOUTHTMLPAGER: {
             if ("layout/layout_html_pager_0".equals(tag)) {
               return new LayoutHtmlPagerBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_html_pager is invalid. Received: " + tag);
           }
-          case 249: {
+          case LAYOUT_POPULARFRAGMENT: {
             if ("layout/popular_fragment_0".equals(tag)) {
               return new PopularFragmentBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for popular_fragment is invalid. Received: " + tag);
           }
-          case 250: {
+          case LAYOUT_WEBVIEWLOADLAYOUT: {
             if ("layout/webview_load_layout_0".equals(tag)) {
               return new WebviewLoadLayoutBindingImpl(bindingComponent, view);
             }
@@ -2711,8 +2683,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layout) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layout);
+      int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Testing for a positive id relies on 0 being the default for unknown layouts. An unknown
     // layout skips the tag check and returns null.
     if (localizedLayoutId > 0) {
@@ -2756,12 +2728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
-      int layout) {
+      int layoutId) {
     // Returning early on a null or empty array keeps views[0] below from throwing.
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layout);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       if(views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
@@ -2812,20 +2784,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-   * Holds the lookup tables this mapper uses. Each table sits in its own static nested class, so it
-   * is built on the first access to that class's sKeys, not when DataBinderMapperImpl itself is
-   * loaded.
+   * Maps layout tags to layout resource IDs. Each of the lookup tables this mapper uses sits in its
+   * own static nested class, so it is built on the first access to that class's sKeys, not when
+   * DataBinderMapperImpl itself is loaded.
    */
-  // Maps layout tags to layout resource IDs.
   private static class InnerLayoutIdLookup {
     /**
-     * The 250 is a starting table capacity, not an entry count. HashMap rounds it up to 256
-     * buckets and, with the default load factor of 0.75, resizes once its size passes 192. The
-     * 250 puts below therefore grow the table once, to 512 buckets with a threshold of 384.
-     * Entries can be added up to 384 before it grows again.
-     *
-     * Keyed by full tag strings of the form "layout/<name>_0". The capacity of 250 matches the
-     * number of internal layout ids.
+     * Keyed by full tag strings of the form "layout/<name>_0". The 250 matches the number of
+     * internal layout ids, but it is a starting table capacity, not an entry count. HashMap rounds
+     * it up to 256 buckets and, with the default load factor of 0.75, resizes once its size passes
+     * 192. The 250 puts below therefore grow the table once, to 512 buckets with a threshold of
+     * 384. Entries can be added up to 384 before it grows again.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
@@ -3100,11 +3069,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * This holder is a separate class from InnerLayoutIdLookup, so reading a variable name
      * builds only this nine-entry table and never the 250-entry layout map. The 9 is the
-     * starting capacity and equals the number of ids put below, 0 through 8.
-     *
-     * Index is the numeric binding-variable id and the value is its name. Id 0 is "_all".
-     * "viewModel" and "viewmodel" are separate entries because lookups by name are case-sensitive.
-     * The capacity of 9 matches the nine entries.
+     * starting capacity and equals the number of ids put below, 0 through 8. The index is the
+     * numeric binding-variable id and the value is its name; id 0 is "_all". "viewModel" and
+     * "viewmodel" are separate entries because lookups by name are case-sensitive.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 

@@ -134,8 +134,7 @@ public abstract class Chat3dRoomFragmentBinding extends ViewDataBinding {
   @NonNull
   public static Chat3dRoomFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the process-wide default component from DataBindingUtil, which may be null if none was
-    // set.
+    // Uses the process-wide default component from DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -82,8 +82,8 @@ public class Chat3dRoomFragmentBindingImpl extends Chat3dRoomFragmentBinding  {
             , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[4]
             );
-        // These two views were located through their binding tags rather than an id, so the tags
-        // are cleared once mapping is done.
+        // The root (found by its layout tag) and the include's frame (tag binding_1) have their
+        // tags cleared once mapping is done.
         this.fragmeProgress.setTag(null);
         this.relativeLayout.setTag(null);
         setRootTag(root);
@@ -94,8 +94,8 @@ public class Chat3dRoomFragmentBindingImpl extends Chat3dRoomFragmentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only flag 1 (0x2). Flag 0 (0x1) belongs to the include, which marks itself
-                // dirty in the next call.
+                // Sets only flag 1 (0x2). Flag 0 (0x1) is set only by onChangeInclude; the
+                // include's own flags are set by the next call.
                 mDirtyFlags = 0x2L;
         }
         // This must run before requestRebind so the child is dirty when the parent's pass reaches

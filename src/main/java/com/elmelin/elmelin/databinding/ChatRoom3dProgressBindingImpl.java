@@ -45,7 +45,7 @@ public class ChatRoom3dProgressBindingImpl extends ChatRoom3dProgressBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        // The root has no public field, so it is kept privately and its binding tag is cleared.
+        // The root has no public field, so it is kept privately and its layout tag is cleared.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

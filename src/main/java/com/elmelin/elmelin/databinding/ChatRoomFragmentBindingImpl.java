@@ -54,7 +54,7 @@ public class ChatRoomFragmentBindingImpl extends ChatRoomFragmentBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
             );
-        // The root was found by its binding tag, which is cleared after mapping.
+        // The root was found by its layout tag, which is cleared after mapping.
         this.llBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
